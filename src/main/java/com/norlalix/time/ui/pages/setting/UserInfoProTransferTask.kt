@@ -1,0 +1,16 @@
+package com.norlalix.time.ui.pages.setting
+
+import android.content.Context
+import com.norlalix.time.viewModels.AppViewModel
+
+internal class UserInfoProTransferTask(
+    private val appViewModel: AppViewModel,
+    private val context: Context,
+) {
+    /**
+     * Suspends the caller until checkProTransfer returns, using the context given at construction.
+     */
+    suspend fun run() {
+        appViewModel.checkProTransfer(context)
+    }
+}

@@ -1,0 +1,8 @@
+package com.norlalix.time.utils.request
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * 注册成功时响应体的解析类型
+ * */
+internal class RequestBackendRegisterBody1 : TypeToken<CommonBody<Int>>()

@@ -1,0 +1,8 @@
+package com.norlalix.time.utils.request
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * 注册请求返回错误状态码时响应体的解析类型
+ * */
+internal class RequestBackendRegisterBody2 : TypeToken<CommonBody<Int>>()

@@ -1,0 +1,8 @@
+package com.norlalix.time.utils.request
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * 重置密码响应体的解析类型
+ * */
+internal class RequestBackendResetPasswordResBody1 : TypeToken<CommonBody<Boolean>>()

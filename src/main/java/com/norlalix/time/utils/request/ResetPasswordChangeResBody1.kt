@@ -1,0 +1,10 @@
+package com.norlalix.time.utils.request
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps CommonBody<Boolean> at runtime, despite erasure, for Gson.
+ */
+class ResetPasswordChangeResBody1 : TypeToken<CommonBody<Boolean>?>() {
+
+}

@@ -1,0 +1,10 @@
+package com.norlalix.time.utils.request
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic SyncCheckUpdateResponse type at runtime so Gson builds that class.
+ */
+class SyncCheckUpdateBody1 : TypeToken<CommonBody<SyncCheckUpdateResponse?>?>() {
+
+}

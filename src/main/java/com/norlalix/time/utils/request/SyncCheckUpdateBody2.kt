@@ -1,0 +1,9 @@
+package com.norlalix.time.utils.request
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Error-body TypeToken, with the same generic shape as the success-path token.
+ */
+class SyncCheckUpdateBody2 : TypeToken<CommonBody<SyncCheckUpdateResponse?>?>() {
+}

@@ -1,0 +1,9 @@
+package com.norlalix.time.utils.request
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Without this token Gson would build maps, not DownloadRecord list elements.
+ */
+class SyncListByIdsBody1 : TypeToken<CommonBody<List<DownloadRecord>>?>() {
+}

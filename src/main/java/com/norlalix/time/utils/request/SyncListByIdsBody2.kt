@@ -1,0 +1,9 @@
+package com.norlalix.time.utils.request
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Error-path token that also keeps the List<DownloadRecord> element type for Gson.
+ */
+class SyncListByIdsBody2 : TypeToken<CommonBody<List<DownloadRecord>>?>() {
+}

@@ -1,0 +1,8 @@
+package com.norlalix.time.utils.request
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Same type as Type1, used to parse error-status response bodies.
+ */
+class SyncUploadRecordBodyType2 : TypeToken<CommonBody<List<UploadRecordResponse>>>()

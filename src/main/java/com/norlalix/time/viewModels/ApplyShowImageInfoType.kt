@@ -1,0 +1,8 @@
+package com.norlalix.time.viewModels
+
+import com.norlalix.time.AppSetting
+
+suspend fun applyShowImageInfoType(setting: AppSetting, type: Int): AppSetting {
+    // Any Int is stored as is; no range check happens here.
+    return setting.toBuilder().setShowImageInfoType(type).build()
+}
