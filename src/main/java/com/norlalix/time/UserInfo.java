@@ -148,7 +148,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
                     synchronized (UserInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -167,24 +167,24 @@ public final class AssetDao_Impl implements AssetDao {
   public List<AssetModel> all() {
     // There is no isDeleted filter, so rows with every isDeleted value are returned.
     final String _sql = "SELECT * FROM assets";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfParentType = CursorUtil.a(_cursor, "parentType");
-      final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-      final int _cursorIndexOfPageId = CursorUtil.a(_cursor, "pageId");
-      final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-      final int _cursorIndexOfWidth = CursorUtil.a(_cursor, "width");
-      final int _cursorIndexOfHeight = CursorUtil.a(_cursor, "height");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-      final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfParentType = CursorUtil.getColumnIndexOrThrow(_cursor, "parentType");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, "pageId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+      final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
       // The list is sized from the row count. An empty table yields an empty list, never null.
       final List<AssetModel> _result = new ArrayList<AssetModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -236,7 +236,7 @@ public final class AssetDao_Impl implements AssetDao {
       // This runs on every exit, including a failed column read, so the cursor is closed even when
       // the method throws.
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -244,26 +244,26 @@ public final class AssetDao_Impl implements AssetDao {
   public AssetModel getById(final String id) {
     // If several rows share the id, only the first one is read.
     final String _sql = "SELECT * FROM assets WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfParentType = CursorUtil.a(_cursor, "parentType");
-      final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-      final int _cursorIndexOfPageId = CursorUtil.a(_cursor, "pageId");
-      final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-      final int _cursorIndexOfWidth = CursorUtil.a(_cursor, "width");
-      final int _cursorIndexOfHeight = CursorUtil.a(_cursor, "height");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-      final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfParentType = CursorUtil.getColumnIndexOrThrow(_cursor, "parentType");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, "pageId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+      final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
       final AssetModel _result;
       // When no row matches, the method returns null rather than throwing, so callers must check
       // for it.
@@ -309,7 +309,7 @@ public final class AssetDao_Impl implements AssetDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -318,26 +318,26 @@ public final class AssetDao_Impl implements AssetDao {
     // With no isDeleted filter and no ORDER BY, rows of every isDeleted value come back in an
     // order SQLite does not guarantee.
     final String _sql = "SELECT * FROM assets WHERE pageId=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, pageId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfParentType = CursorUtil.a(_cursor, "parentType");
-      final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-      final int _cursorIndexOfPageId = CursorUtil.a(_cursor, "pageId");
-      final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-      final int _cursorIndexOfWidth = CursorUtil.a(_cursor, "width");
-      final int _cursorIndexOfHeight = CursorUtil.a(_cursor, "height");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-      final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfParentType = CursorUtil.getColumnIndexOrThrow(_cursor, "parentType");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, "pageId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+      final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
       final List<AssetModel> _result = new ArrayList<AssetModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final String _tmpName;
@@ -381,7 +381,7 @@ public final class AssetDao_Impl implements AssetDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -390,29 +390,29 @@ public final class AssetDao_Impl implements AssetDao {
     // Only rows whose isDeleted equals the given value exactly are returned, newest createdTime
     // first. Rows with equal createdTime have no fixed relative order.
     final String _sql = "SELECT * FROM assets WHERE pageId=? AND isDeleted=? ORDER BY createdTime DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, pageId);
     // Indices follow the placeholder order in the SQL: 1 is pageId and 2 is isDeleted.
     _argIndex = 2;
     _statement.bindLong(_argIndex, isDeleted);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfParentType = CursorUtil.a(_cursor, "parentType");
-      final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-      final int _cursorIndexOfPageId = CursorUtil.a(_cursor, "pageId");
-      final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-      final int _cursorIndexOfWidth = CursorUtil.a(_cursor, "width");
-      final int _cursorIndexOfHeight = CursorUtil.a(_cursor, "height");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-      final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfParentType = CursorUtil.getColumnIndexOrThrow(_cursor, "parentType");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, "pageId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+      final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
       final List<AssetModel> _result = new ArrayList<AssetModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final String _tmpName;
@@ -456,7 +456,7 @@ public final class AssetDao_Impl implements AssetDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -465,24 +465,24 @@ public final class AssetDao_Impl implements AssetDao {
     // A row qualifies if either test holds. For example, isSynced=1 with isDeleted=2 is returned,
     // and isSynced=0 with any isDeleted is returned, but isSynced=1 with isDeleted=1 is not.
     final String _sql = "SELECT * FROM assets WHERE isSynced=0 OR isDeleted=2";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfParentType = CursorUtil.a(_cursor, "parentType");
-      final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-      final int _cursorIndexOfPageId = CursorUtil.a(_cursor, "pageId");
-      final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-      final int _cursorIndexOfWidth = CursorUtil.a(_cursor, "width");
-      final int _cursorIndexOfHeight = CursorUtil.a(_cursor, "height");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-      final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfParentType = CursorUtil.getColumnIndexOrThrow(_cursor, "parentType");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, "pageId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+      final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
       final List<AssetModel> _result = new ArrayList<AssetModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final String _tmpName;
@@ -526,7 +526,7 @@ public final class AssetDao_Impl implements AssetDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 }

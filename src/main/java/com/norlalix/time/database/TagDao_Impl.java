@@ -47,19 +47,19 @@ public final class TagDao_Impl implements TagDao {
           @NonNull final TagModel value) {
         // Positions 1 to 12 must stay in the same order as the column list in createQuery. Adding
         // or moving a column means changing both places together.
-        stmt.x(1, value.getTitle());
-        stmt.x(2, value.getIcon());
-        stmt.x(3, value.getColor());
-        stmt.x(4, value.getParentId());
-        stmt.x(5, value.getTagIds());
-        stmt.x(6, value.getPageIds());
-        stmt.x(7, value.getId());
+        stmt.bindString(1, value.getTitle());
+        stmt.bindString(2, value.getIcon());
+        stmt.bindString(3, value.getColor());
+        stmt.bindString(4, value.getParentId());
+        stmt.bindString(5, value.getTagIds());
+        stmt.bindString(6, value.getPageIds());
+        stmt.bindString(7, value.getId());
         // Positions 8 to 12 take the numeric fields: the two int flags and the three long times.
-        stmt.P(8, value.isSynced());
-        stmt.P(9, value.isDeleted());
-        stmt.P(10, value.getCreatedTime());
-        stmt.P(11, value.getModifiedTime());
-        stmt.P(12, value.getUpdatedTime());
+        stmt.bindLong(8, value.isSynced());
+        stmt.bindLong(9, value.isDeleted());
+        stmt.bindLong(10, value.getCreatedTime());
+        stmt.bindLong(11, value.getModifiedTime());
+        stmt.bindLong(12, value.getUpdatedTime());
       }
     };
     this.__deletionAdapterOfTagModel = new EntityDeletionOrUpdateAdapter<TagModel>(__db) {
@@ -74,7 +74,7 @@ public final class TagDao_Impl implements TagDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement stmt,
           @NonNull final TagModel value) {
-        stmt.x(1, value.getId());
+        stmt.bindString(1, value.getId());
       }
     };
     this.__updateAdapterOfTagModel = new EntityDeletionOrUpdateAdapter<TagModel>(__db) {
@@ -89,21 +89,21 @@ public final class TagDao_Impl implements TagDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement stmt,
           @NonNull final TagModel value) {
-        stmt.x(1, value.getTitle());
-        stmt.x(2, value.getIcon());
-        stmt.x(3, value.getColor());
-        stmt.x(4, value.getParentId());
-        stmt.x(5, value.getTagIds());
-        stmt.x(6, value.getPageIds());
+        stmt.bindString(1, value.getTitle());
+        stmt.bindString(2, value.getIcon());
+        stmt.bindString(3, value.getColor());
+        stmt.bindString(4, value.getParentId());
+        stmt.bindString(5, value.getTagIds());
+        stmt.bindString(6, value.getPageIds());
         // Position 7 and position 13 both take getId(). Update therefore cannot change a tag's id;
         // a model whose id has no row updates nothing.
-        stmt.x(7, value.getId());
-        stmt.P(8, value.isSynced());
-        stmt.P(9, value.isDeleted());
-        stmt.P(10, value.getCreatedTime());
-        stmt.P(11, value.getModifiedTime());
-        stmt.P(12, value.getUpdatedTime());
-        stmt.x(13, value.getId());
+        stmt.bindString(7, value.getId());
+        stmt.bindLong(8, value.isSynced());
+        stmt.bindLong(9, value.isDeleted());
+        stmt.bindLong(10, value.getCreatedTime());
+        stmt.bindLong(11, value.getModifiedTime());
+        stmt.bindLong(12, value.getUpdatedTime());
+        stmt.bindString(13, value.getId());
       }
     };
   }
@@ -156,22 +156,22 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public List<TagModel> shouldUploadList() {
     final String _sql = "SELECT * FROM tags WHERE isSynced=0 OR isDeleted=2";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
-      final int _cursorIndexOfColor = CursorUtil.a(_cursor, "color");
-      final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-      final int _cursorIndexOfTagIds = CursorUtil.a(_cursor, "tagIds");
-      final int _cursorIndexOfPageIds = CursorUtil.a(_cursor, "pageIds");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-      final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfTagIds = CursorUtil.getColumnIndexOrThrow(_cursor, "tagIds");
+      final int _cursorIndexOfPageIds = CursorUtil.getColumnIndexOrThrow(_cursor, "pageIds");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+      final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
       // The list is presized to the row count, so adding rows never grows it.
       final List<TagModel> _result = new ArrayList<TagModel>(_cursor.getCount());
       // Column indexes are resolved once before the loop, not per row.
@@ -215,9 +215,9 @@ public final class TagDao_Impl implements TagDao {
       return _result;
     } finally {
       // The cursor is closed in finally, so an exception while reading a row still closes it
-      // before _statement.c() runs.
+      // before _statement.release() runs.
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -226,22 +226,22 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public List<TagModel> all() {
     final String _sql = "SELECT * FROM tags";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
-      final int _cursorIndexOfColor = CursorUtil.a(_cursor, "color");
-      final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-      final int _cursorIndexOfTagIds = CursorUtil.a(_cursor, "tagIds");
-      final int _cursorIndexOfPageIds = CursorUtil.a(_cursor, "pageIds");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-      final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfTagIds = CursorUtil.getColumnIndexOrThrow(_cursor, "tagIds");
+      final int _cursorIndexOfPageIds = CursorUtil.getColumnIndexOrThrow(_cursor, "pageIds");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+      final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
       final List<TagModel> _result = new ArrayList<TagModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TagModel _item;
@@ -281,7 +281,7 @@ public final class TagDao_Impl implements TagDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -290,24 +290,24 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public TagModel getByTitle(final String title) {
     final String _sql = "SELECT * FROM tags WHERE title=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.x(_argIndex, title);
+    _statement.bindString(_argIndex, title);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
-      final int _cursorIndexOfColor = CursorUtil.a(_cursor, "color");
-      final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-      final int _cursorIndexOfTagIds = CursorUtil.a(_cursor, "tagIds");
-      final int _cursorIndexOfPageIds = CursorUtil.a(_cursor, "pageIds");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-      final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfTagIds = CursorUtil.getColumnIndexOrThrow(_cursor, "tagIds");
+      final int _cursorIndexOfPageIds = CursorUtil.getColumnIndexOrThrow(_cursor, "pageIds");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+      final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
       final TagModel _result;
       // moveToFirst returning false means no match, handled in the else branch.
       if (_cursor.moveToFirst()) {
@@ -348,7 +348,7 @@ public final class TagDao_Impl implements TagDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -356,24 +356,24 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public TagModel getById(final String id) {
     final String _sql = "SELECT * FROM tags WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.x(_argIndex, id);
+    _statement.bindString(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
-      final int _cursorIndexOfColor = CursorUtil.a(_cursor, "color");
-      final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-      final int _cursorIndexOfTagIds = CursorUtil.a(_cursor, "tagIds");
-      final int _cursorIndexOfPageIds = CursorUtil.a(_cursor, "pageIds");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-      final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfTagIds = CursorUtil.getColumnIndexOrThrow(_cursor, "tagIds");
+      final int _cursorIndexOfPageIds = CursorUtil.getColumnIndexOrThrow(_cursor, "pageIds");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+      final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
       final TagModel _result;
       if (_cursor.moveToFirst()) {
         final String _tmpTitle;
@@ -413,7 +413,7 @@ public final class TagDao_Impl implements TagDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -422,30 +422,30 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Flow<List<TagModel>> listFlow(final int isDeleted) {
     final String _sql = "SELECT * FROM tags WHERE isDeleted=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.P(_argIndex, isDeleted);
+    _statement.bindLong(_argIndex, isDeleted);
     // "tags" is the only table named here. Changes to other tables are not tied to this query.
-    return CoroutinesRoom.a(__db, new String[]{"tags"}, new Callable<List<TagModel>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"tags"}, new Callable<List<TagModel>>() {
       @Override
       @NonNull
       public List<TagModel> call() {
         // call can run more than once on the same bound statement. So it closes only its own
-        // cursor, and _statement.c() is left to finalize.
-        final Cursor _cursor = DBUtil.b(__db, _statement);
+        // cursor, and _statement.release() is left to finalize.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
-          final int _cursorIndexOfColor = CursorUtil.a(_cursor, "color");
-          final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-          final int _cursorIndexOfTagIds = CursorUtil.a(_cursor, "tagIds");
-          final int _cursorIndexOfPageIds = CursorUtil.a(_cursor, "pageIds");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-          final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-          final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-          final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfTagIds = CursorUtil.getColumnIndexOrThrow(_cursor, "tagIds");
+          final int _cursorIndexOfPageIds = CursorUtil.getColumnIndexOrThrow(_cursor, "pageIds");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+          final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
           final List<TagModel> _result = new ArrayList<TagModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TagModel _item;
@@ -492,7 +492,7 @@ public final class TagDao_Impl implements TagDao {
       // until this Callable is finalized.
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
@@ -505,24 +505,24 @@ public final class TagDao_Impl implements TagDao {
     // The wildcards are joined around the bound value in SQL, so pageId is never spliced into the
     // statement text.
     final String _sql = "SELECT * FROM tags WHERE pageIds LIKE '%' || ? || '%'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.x(_argIndex, pageId);
+    _statement.bindString(_argIndex, pageId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
-      final int _cursorIndexOfColor = CursorUtil.a(_cursor, "color");
-      final int _cursorIndexOfParentId = CursorUtil.a(_cursor, "parentId");
-      final int _cursorIndexOfTagIds = CursorUtil.a(_cursor, "tagIds");
-      final int _cursorIndexOfPageIds = CursorUtil.a(_cursor, "pageIds");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfIsSynced = CursorUtil.a(_cursor, "isSynced");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfCreatedTime = CursorUtil.a(_cursor, "createdTime");
-      final int _cursorIndexOfModifiedTime = CursorUtil.a(_cursor, "modifiedTime");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfTagIds = CursorUtil.getColumnIndexOrThrow(_cursor, "tagIds");
+      final int _cursorIndexOfPageIds = CursorUtil.getColumnIndexOrThrow(_cursor, "pageIds");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTime");
+      final int _cursorIndexOfModifiedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedTime");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
       final List<TagModel> _result = new ArrayList<TagModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TagModel _item;
@@ -562,7 +562,7 @@ public final class TagDao_Impl implements TagDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -571,9 +571,9 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public int getExistCount() {
     final String _sql = "SELECT COUNT(id) FROM tags WHERE isDeleted IN(0,1)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT yields one row even for an empty table, giving 0 in that case.
@@ -585,7 +585,7 @@ public final class TagDao_Impl implements TagDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 

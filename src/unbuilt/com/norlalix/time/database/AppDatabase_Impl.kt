@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -44,23 +44,23 @@ class AppDatabase_Impl : AppDatabase() {
                             // modifiedTime and updatedTime. The id column is the TEXT primary key,
                             // and the three time columns have no default, so every insert must
                             // supply them. Every other column is NOT NULL with a default.
-                            db.w("CREATE TABLE IF NOT EXISTS `pages` (`title` TEXT NOT NULL DEFAULT '', `emoji` TEXT NOT NULL DEFAULT '', `contentId` TEXT NOT NULL DEFAULT '', `marked` INTEGER NOT NULL DEFAULT 0, `type` TEXT NOT NULL DEFAULT 'page', `ext` TEXT NOT NULL DEFAULT 'json', `remark` TEXT NOT NULL DEFAULT '', `calendarTime` INTEGER NOT NULL DEFAULT 0, `latitude` REAL NOT NULL DEFAULT 0.0, `longitude` REAL NOT NULL DEFAULT 0.0, `locationName` TEXT NOT NULL DEFAULT '', `id` TEXT NOT NULL, `isSynced` INTEGER NOT NULL DEFAULT 0, `isDeleted` INTEGER NOT NULL DEFAULT 0, `createdTime` INTEGER NOT NULL, `modifiedTime` INTEGER NOT NULL, `updatedTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-                            db.w("CREATE TABLE IF NOT EXISTS `tags` (`title` TEXT NOT NULL DEFAULT '', `icon` TEXT NOT NULL DEFAULT 'hashtag', `color` TEXT NOT NULL DEFAULT '343A40', `parentId` TEXT NOT NULL DEFAULT '', `tagIds` TEXT NOT NULL DEFAULT '', `pageIds` TEXT NOT NULL DEFAULT '', `id` TEXT NOT NULL, `isSynced` INTEGER NOT NULL DEFAULT 0, `isDeleted` INTEGER NOT NULL DEFAULT 0, `createdTime` INTEGER NOT NULL, `modifiedTime` INTEGER NOT NULL, `updatedTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-                            db.w("CREATE TABLE IF NOT EXISTS `assets` (`name` TEXT NOT NULL DEFAULT '', `title` TEXT NOT NULL DEFAULT '', `parentType` TEXT NOT NULL DEFAULT '', `parentId` TEXT NOT NULL DEFAULT '', `pageId` TEXT NOT NULL DEFAULT '', `type` TEXT NOT NULL DEFAULT 'file', `width` INTEGER NOT NULL DEFAULT 0, `height` INTEGER NOT NULL DEFAULT 0, `id` TEXT NOT NULL, `isSynced` INTEGER NOT NULL DEFAULT 0, `isDeleted` INTEGER NOT NULL DEFAULT 0, `createdTime` INTEGER NOT NULL, `modifiedTime` INTEGER NOT NULL, `updatedTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-                            db.w("CREATE TABLE IF NOT EXISTS `comments` (`text` TEXT NOT NULL DEFAULT '', `assets` TEXT NOT NULL DEFAULT '', `pageId` TEXT NOT NULL DEFAULT '', `id` TEXT NOT NULL, `isSynced` INTEGER NOT NULL DEFAULT 0, `isDeleted` INTEGER NOT NULL DEFAULT 0, `createdTime` INTEGER NOT NULL, `modifiedTime` INTEGER NOT NULL, `updatedTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+                            db.execSQL("CREATE TABLE IF NOT EXISTS `pages` (`title` TEXT NOT NULL DEFAULT '', `emoji` TEXT NOT NULL DEFAULT '', `contentId` TEXT NOT NULL DEFAULT '', `marked` INTEGER NOT NULL DEFAULT 0, `type` TEXT NOT NULL DEFAULT 'page', `ext` TEXT NOT NULL DEFAULT 'json', `remark` TEXT NOT NULL DEFAULT '', `calendarTime` INTEGER NOT NULL DEFAULT 0, `latitude` REAL NOT NULL DEFAULT 0.0, `longitude` REAL NOT NULL DEFAULT 0.0, `locationName` TEXT NOT NULL DEFAULT '', `id` TEXT NOT NULL, `isSynced` INTEGER NOT NULL DEFAULT 0, `isDeleted` INTEGER NOT NULL DEFAULT 0, `createdTime` INTEGER NOT NULL, `modifiedTime` INTEGER NOT NULL, `updatedTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+                            db.execSQL("CREATE TABLE IF NOT EXISTS `tags` (`title` TEXT NOT NULL DEFAULT '', `icon` TEXT NOT NULL DEFAULT 'hashtag', `color` TEXT NOT NULL DEFAULT '343A40', `parentId` TEXT NOT NULL DEFAULT '', `tagIds` TEXT NOT NULL DEFAULT '', `pageIds` TEXT NOT NULL DEFAULT '', `id` TEXT NOT NULL, `isSynced` INTEGER NOT NULL DEFAULT 0, `isDeleted` INTEGER NOT NULL DEFAULT 0, `createdTime` INTEGER NOT NULL, `modifiedTime` INTEGER NOT NULL, `updatedTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+                            db.execSQL("CREATE TABLE IF NOT EXISTS `assets` (`name` TEXT NOT NULL DEFAULT '', `title` TEXT NOT NULL DEFAULT '', `parentType` TEXT NOT NULL DEFAULT '', `parentId` TEXT NOT NULL DEFAULT '', `pageId` TEXT NOT NULL DEFAULT '', `type` TEXT NOT NULL DEFAULT 'file', `width` INTEGER NOT NULL DEFAULT 0, `height` INTEGER NOT NULL DEFAULT 0, `id` TEXT NOT NULL, `isSynced` INTEGER NOT NULL DEFAULT 0, `isDeleted` INTEGER NOT NULL DEFAULT 0, `createdTime` INTEGER NOT NULL, `modifiedTime` INTEGER NOT NULL, `updatedTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+                            db.execSQL("CREATE TABLE IF NOT EXISTS `comments` (`text` TEXT NOT NULL DEFAULT '', `assets` TEXT NOT NULL DEFAULT '', `pageId` TEXT NOT NULL DEFAULT '', `id` TEXT NOT NULL, `isSynced` INTEGER NOT NULL DEFAULT 0, `isDeleted` INTEGER NOT NULL DEFAULT 0, `createdTime` INTEGER NOT NULL, `modifiedTime` INTEGER NOT NULL, `updatedTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
                             // Single-row table. The fixed id 42 with INSERT OR REPLACE means
                             // running this again overwrites the row instead of adding one.
-                            db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                            db.w("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd3cddc8af02ed6bec272fa7970903073')")
+                            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd3cddc8af02ed6bec272fa7970903073')")
                         }
 
                         override fun dropAllTables(db: SupportSQLiteDatabase) {
                             // Drops the same four tables that createAllTables creates.
                             // Destructive-migration callbacks run only after all four are gone.
-                            db.w("DROP TABLE IF EXISTS `pages`")
-                            db.w("DROP TABLE IF EXISTS `tags`")
-                            db.w("DROP TABLE IF EXISTS `assets`")
-                            db.w("DROP TABLE IF EXISTS `comments`")
+                            db.execSQL("DROP TABLE IF EXISTS `pages`")
+                            db.execSQL("DROP TABLE IF EXISTS `tags`")
+                            db.execSQL("DROP TABLE IF EXISTS `assets`")
+                            db.execSQL("DROP TABLE IF EXISTS `comments`")
                             val _callbacks = mCallbacks
                             if (_callbacks != null) {
                                 for (_callback: RoomDatabase.Callback in _callbacks) {
@@ -93,7 +93,7 @@ class AppDatabase_Impl : AppDatabase() {
 
                         override fun onPreMigrate(db: SupportSQLiteDatabase) {
                             // Runs before any migration step.
-                            DBUtil.a(db)
+                            dropFtsSyncTriggers(db)
                         }
 
                         override fun onPostMigrate(db: SupportSQLiteDatabase) {
@@ -109,29 +109,29 @@ class AppDatabase_Impl : AppDatabase() {
                             // example, type defaults to 'page' in both places. If they differ,
                             // validation fails on open.
                             val _columnsPages: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(17)
-                            _columnsPages.put("title", TableInfo.Column(0, 1, "title", "TEXT", "''", true))
-                            _columnsPages.put("emoji", TableInfo.Column(0, 1, "emoji", "TEXT", "''", true))
-                            _columnsPages.put("contentId", TableInfo.Column(0, 1, "contentId", "TEXT", "''", true))
-                            _columnsPages.put("marked", TableInfo.Column(0, 1, "marked", "INTEGER", "0", true))
-                            _columnsPages.put("type", TableInfo.Column(0, 1, "type", "TEXT", "'page'", true))
-                            _columnsPages.put("ext", TableInfo.Column(0, 1, "ext", "TEXT", "'json'", true))
-                            _columnsPages.put("remark", TableInfo.Column(0, 1, "remark", "TEXT", "''", true))
-                            _columnsPages.put("calendarTime", TableInfo.Column(0, 1, "calendarTime", "INTEGER", "0", true))
-                            _columnsPages.put("latitude", TableInfo.Column(0, 1, "latitude", "REAL", "0.0", true))
-                            _columnsPages.put("longitude", TableInfo.Column(0, 1, "longitude", "REAL", "0.0", true))
-                            _columnsPages.put("locationName", TableInfo.Column(0, 1, "locationName", "TEXT", "''", true))
-                            _columnsPages.put("id", TableInfo.Column(1, 1, "id", "TEXT", null, true))
-                            _columnsPages.put("isSynced", TableInfo.Column(0, 1, "isSynced", "INTEGER", "0", true))
-                            _columnsPages.put("isDeleted", TableInfo.Column(0, 1, "isDeleted", "INTEGER", "0", true))
-                            _columnsPages.put("createdTime", TableInfo.Column(0, 1, "createdTime", "INTEGER", null, true))
-                            _columnsPages.put("modifiedTime", TableInfo.Column(0, 1, "modifiedTime", "INTEGER", null, true))
-                            _columnsPages.put("updatedTime", TableInfo.Column(0, 1, "updatedTime", "INTEGER", null, true))
+                            _columnsPages.put("title", TableInfo.Column("title", "TEXT", true, 0, "''", 1))
+                            _columnsPages.put("emoji", TableInfo.Column("emoji", "TEXT", true, 0, "''", 1))
+                            _columnsPages.put("contentId", TableInfo.Column("contentId", "TEXT", true, 0, "''", 1))
+                            _columnsPages.put("marked", TableInfo.Column("marked", "INTEGER", true, 0, "0", 1))
+                            _columnsPages.put("type", TableInfo.Column("type", "TEXT", true, 0, "'page'", 1))
+                            _columnsPages.put("ext", TableInfo.Column("ext", "TEXT", true, 0, "'json'", 1))
+                            _columnsPages.put("remark", TableInfo.Column("remark", "TEXT", true, 0, "''", 1))
+                            _columnsPages.put("calendarTime", TableInfo.Column("calendarTime", "INTEGER", true, 0, "0", 1))
+                            _columnsPages.put("latitude", TableInfo.Column("latitude", "REAL", true, 0, "0.0", 1))
+                            _columnsPages.put("longitude", TableInfo.Column("longitude", "REAL", true, 0, "0.0", 1))
+                            _columnsPages.put("locationName", TableInfo.Column("locationName", "TEXT", true, 0, "''", 1))
+                            _columnsPages.put("id", TableInfo.Column("id", "TEXT", true, 1, null, 1))
+                            _columnsPages.put("isSynced", TableInfo.Column("isSynced", "INTEGER", true, 0, "0", 1))
+                            _columnsPages.put("isDeleted", TableInfo.Column("isDeleted", "INTEGER", true, 0, "0", 1))
+                            _columnsPages.put("createdTime", TableInfo.Column("createdTime", "INTEGER", true, 0, null, 1))
+                            _columnsPages.put("modifiedTime", TableInfo.Column("modifiedTime", "INTEGER", true, 0, null, 1))
+                            _columnsPages.put("updatedTime", TableInfo.Column("updatedTime", "INTEGER", true, 0, null, 1))
                             // The pages table declares no foreign keys or indices, so both sets
                             // stay empty.
                             val _foreignKeysPages: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
                             val _indicesPages: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
                             val _infoPages: TableInfo = TableInfo("pages", _columnsPages, _foreignKeysPages, _indicesPages)
-                            val _existingPages: TableInfo = TableInfo.a(db, "pages")
+                            val _existingPages: TableInfo = TableInfo.read(db, "pages")
                             if (!_infoPages.equals(_existingPages)) {
                                 return RoomOpenHelper.ValidationResult(false,
                                         "pages(com.norlalix.time.database.PageModel).\n"
@@ -141,22 +141,22 @@ class AppDatabase_Impl : AppDatabase() {
                             // The capacity of 12 matches the tags column count. The defaults
                             // 'hashtag' and '343A40' must match createAllTables.
                             val _columnsTags: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(12)
-                            _columnsTags.put("title", TableInfo.Column(0, 1, "title", "TEXT", "''", true))
-                            _columnsTags.put("icon", TableInfo.Column(0, 1, "icon", "TEXT", "'hashtag'", true))
-                            _columnsTags.put("color", TableInfo.Column(0, 1, "color", "TEXT", "'343A40'", true))
-                            _columnsTags.put("parentId", TableInfo.Column(0, 1, "parentId", "TEXT", "''", true))
-                            _columnsTags.put("tagIds", TableInfo.Column(0, 1, "tagIds", "TEXT", "''", true))
-                            _columnsTags.put("pageIds", TableInfo.Column(0, 1, "pageIds", "TEXT", "''", true))
-                            _columnsTags.put("id", TableInfo.Column(1, 1, "id", "TEXT", null, true))
-                            _columnsTags.put("isSynced", TableInfo.Column(0, 1, "isSynced", "INTEGER", "0", true))
-                            _columnsTags.put("isDeleted", TableInfo.Column(0, 1, "isDeleted", "INTEGER", "0", true))
-                            _columnsTags.put("createdTime", TableInfo.Column(0, 1, "createdTime", "INTEGER", null, true))
-                            _columnsTags.put("modifiedTime", TableInfo.Column(0, 1, "modifiedTime", "INTEGER", null, true))
-                            _columnsTags.put("updatedTime", TableInfo.Column(0, 1, "updatedTime", "INTEGER", null, true))
+                            _columnsTags.put("title", TableInfo.Column("title", "TEXT", true, 0, "''", 1))
+                            _columnsTags.put("icon", TableInfo.Column("icon", "TEXT", true, 0, "'hashtag'", 1))
+                            _columnsTags.put("color", TableInfo.Column("color", "TEXT", true, 0, "'343A40'", 1))
+                            _columnsTags.put("parentId", TableInfo.Column("parentId", "TEXT", true, 0, "''", 1))
+                            _columnsTags.put("tagIds", TableInfo.Column("tagIds", "TEXT", true, 0, "''", 1))
+                            _columnsTags.put("pageIds", TableInfo.Column("pageIds", "TEXT", true, 0, "''", 1))
+                            _columnsTags.put("id", TableInfo.Column("id", "TEXT", true, 1, null, 1))
+                            _columnsTags.put("isSynced", TableInfo.Column("isSynced", "INTEGER", true, 0, "0", 1))
+                            _columnsTags.put("isDeleted", TableInfo.Column("isDeleted", "INTEGER", true, 0, "0", 1))
+                            _columnsTags.put("createdTime", TableInfo.Column("createdTime", "INTEGER", true, 0, null, 1))
+                            _columnsTags.put("modifiedTime", TableInfo.Column("modifiedTime", "INTEGER", true, 0, null, 1))
+                            _columnsTags.put("updatedTime", TableInfo.Column("updatedTime", "INTEGER", true, 0, null, 1))
                             val _foreignKeysTags: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
                             val _indicesTags: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
                             val _infoTags: TableInfo = TableInfo("tags", _columnsTags, _foreignKeysTags, _indicesTags)
-                            val _existingTags: TableInfo = TableInfo.a(db, "tags")
+                            val _existingTags: TableInfo = TableInfo.read(db, "tags")
                             if (!_infoTags.equals(_existingTags)) {
                                 return RoomOpenHelper.ValidationResult(false,
                                         "tags(com.norlalix.time.database.TagModel).\n"
@@ -166,24 +166,24 @@ class AppDatabase_Impl : AppDatabase() {
                             // The capacity of 14 matches the assets column count. The type default
                             // 'file' must match createAllTables.
                             val _columnsAssets: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(14)
-                            _columnsAssets.put("name", TableInfo.Column(0, 1, "name", "TEXT", "''", true))
-                            _columnsAssets.put("title", TableInfo.Column(0, 1, "title", "TEXT", "''", true))
-                            _columnsAssets.put("parentType", TableInfo.Column(0, 1, "parentType", "TEXT", "''", true))
-                            _columnsAssets.put("parentId", TableInfo.Column(0, 1, "parentId", "TEXT", "''", true))
-                            _columnsAssets.put("pageId", TableInfo.Column(0, 1, "pageId", "TEXT", "''", true))
-                            _columnsAssets.put("type", TableInfo.Column(0, 1, "type", "TEXT", "'file'", true))
-                            _columnsAssets.put("width", TableInfo.Column(0, 1, "width", "INTEGER", "0", true))
-                            _columnsAssets.put("height", TableInfo.Column(0, 1, "height", "INTEGER", "0", true))
-                            _columnsAssets.put("id", TableInfo.Column(1, 1, "id", "TEXT", null, true))
-                            _columnsAssets.put("isSynced", TableInfo.Column(0, 1, "isSynced", "INTEGER", "0", true))
-                            _columnsAssets.put("isDeleted", TableInfo.Column(0, 1, "isDeleted", "INTEGER", "0", true))
-                            _columnsAssets.put("createdTime", TableInfo.Column(0, 1, "createdTime", "INTEGER", null, true))
-                            _columnsAssets.put("modifiedTime", TableInfo.Column(0, 1, "modifiedTime", "INTEGER", null, true))
-                            _columnsAssets.put("updatedTime", TableInfo.Column(0, 1, "updatedTime", "INTEGER", null, true))
+                            _columnsAssets.put("name", TableInfo.Column("name", "TEXT", true, 0, "''", 1))
+                            _columnsAssets.put("title", TableInfo.Column("title", "TEXT", true, 0, "''", 1))
+                            _columnsAssets.put("parentType", TableInfo.Column("parentType", "TEXT", true, 0, "''", 1))
+                            _columnsAssets.put("parentId", TableInfo.Column("parentId", "TEXT", true, 0, "''", 1))
+                            _columnsAssets.put("pageId", TableInfo.Column("pageId", "TEXT", true, 0, "''", 1))
+                            _columnsAssets.put("type", TableInfo.Column("type", "TEXT", true, 0, "'file'", 1))
+                            _columnsAssets.put("width", TableInfo.Column("width", "INTEGER", true, 0, "0", 1))
+                            _columnsAssets.put("height", TableInfo.Column("height", "INTEGER", true, 0, "0", 1))
+                            _columnsAssets.put("id", TableInfo.Column("id", "TEXT", true, 1, null, 1))
+                            _columnsAssets.put("isSynced", TableInfo.Column("isSynced", "INTEGER", true, 0, "0", 1))
+                            _columnsAssets.put("isDeleted", TableInfo.Column("isDeleted", "INTEGER", true, 0, "0", 1))
+                            _columnsAssets.put("createdTime", TableInfo.Column("createdTime", "INTEGER", true, 0, null, 1))
+                            _columnsAssets.put("modifiedTime", TableInfo.Column("modifiedTime", "INTEGER", true, 0, null, 1))
+                            _columnsAssets.put("updatedTime", TableInfo.Column("updatedTime", "INTEGER", true, 0, null, 1))
                             val _foreignKeysAssets: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
                             val _indicesAssets: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
                             val _infoAssets: TableInfo = TableInfo("assets", _columnsAssets, _foreignKeysAssets, _indicesAssets)
-                            val _existingAssets: TableInfo = TableInfo.a(db, "assets")
+                            val _existingAssets: TableInfo = TableInfo.read(db, "assets")
                             if (!_infoAssets.equals(_existingAssets)) {
                                 return RoomOpenHelper.ValidationResult(false,
                                         "assets(com.norlalix.time.database.AssetModel).\n"
@@ -192,19 +192,19 @@ class AppDatabase_Impl : AppDatabase() {
                             }
                             // The capacity of 9 matches the comments column count.
                             val _columnsComments: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(9)
-                            _columnsComments.put("text", TableInfo.Column(0, 1, "text", "TEXT", "''", true))
-                            _columnsComments.put("assets", TableInfo.Column(0, 1, "assets", "TEXT", "''", true))
-                            _columnsComments.put("pageId", TableInfo.Column(0, 1, "pageId", "TEXT", "''", true))
-                            _columnsComments.put("id", TableInfo.Column(1, 1, "id", "TEXT", null, true))
-                            _columnsComments.put("isSynced", TableInfo.Column(0, 1, "isSynced", "INTEGER", "0", true))
-                            _columnsComments.put("isDeleted", TableInfo.Column(0, 1, "isDeleted", "INTEGER", "0", true))
-                            _columnsComments.put("createdTime", TableInfo.Column(0, 1, "createdTime", "INTEGER", null, true))
-                            _columnsComments.put("modifiedTime", TableInfo.Column(0, 1, "modifiedTime", "INTEGER", null, true))
-                            _columnsComments.put("updatedTime", TableInfo.Column(0, 1, "updatedTime", "INTEGER", null, true))
+                            _columnsComments.put("text", TableInfo.Column("text", "TEXT", true, 0, "''", 1))
+                            _columnsComments.put("assets", TableInfo.Column("assets", "TEXT", true, 0, "''", 1))
+                            _columnsComments.put("pageId", TableInfo.Column("pageId", "TEXT", true, 0, "''", 1))
+                            _columnsComments.put("id", TableInfo.Column("id", "TEXT", true, 1, null, 1))
+                            _columnsComments.put("isSynced", TableInfo.Column("isSynced", "INTEGER", true, 0, "0", 1))
+                            _columnsComments.put("isDeleted", TableInfo.Column("isDeleted", "INTEGER", true, 0, "0", 1))
+                            _columnsComments.put("createdTime", TableInfo.Column("createdTime", "INTEGER", true, 0, null, 1))
+                            _columnsComments.put("modifiedTime", TableInfo.Column("modifiedTime", "INTEGER", true, 0, null, 1))
+                            _columnsComments.put("updatedTime", TableInfo.Column("updatedTime", "INTEGER", true, 0, null, 1))
                             val _foreignKeysComments: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
                             val _indicesComments: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
                             val _infoComments: TableInfo = TableInfo("comments", _columnsComments, _foreignKeysComments, _indicesComments)
-                            val _existingComments: TableInfo = TableInfo.a(db, "comments")
+                            val _existingComments: TableInfo = TableInfo.read(db, "comments")
                             if (!_infoComments.equals(_existingComments)) {
                                 return RoomOpenHelper.ValidationResult(false,
                                         "comments(com.norlalix.time.database.CommentModel).\n"
@@ -215,10 +215,10 @@ class AppDatabase_Impl : AppDatabase() {
                             return RoomOpenHelper.ValidationResult(true, null)
                         }
                     }, "d3cddc8af02ed6bec272fa7970903073", "15691c65c41936e5c43126684bf0620a")
-        val _builder = SupportSQLiteOpenHelper.Configuration.Builder(config.a)
-        _builder.b = config.b
-        _builder.c = _openHelper
-        val _helper: SupportSQLiteOpenHelper = config.c.a(_builder.a())
+        val _builder = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        _builder.name(config.name)
+        _builder.callback(_openHelper)
+        val _helper: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_builder.build())
         return _helper
     }
 
@@ -233,15 +233,15 @@ class AppDatabase_Impl : AppDatabase() {
     public override fun clearAllTables() {
         // Room throws here when this is called on the main thread.
         super.assertNotMainThread()
-        val _db: SupportSQLiteDatabase = super.getOpenHelper().a0()
+        val _db: SupportSQLiteDatabase = super.getOpenHelper().writableDatabase
         try {
             // All four deletes run in one transaction, so either every table is emptied or, if a
             // delete throws, none is.
             super.beginTransaction()
-            _db.w("DELETE FROM `pages`")
-            _db.w("DELETE FROM `tags`")
-            _db.w("DELETE FROM `assets`")
-            _db.w("DELETE FROM `comments`")
+            _db.execSQL("DELETE FROM `pages`")
+            _db.execSQL("DELETE FROM `tags`")
+            _db.execSQL("DELETE FROM `assets`")
+            _db.execSQL("DELETE FROM `comments`")
             super.setTransactionSuccessful()
         } finally {
             // endTransaction rolls back unless setTransactionSuccessful was reached. The
@@ -249,9 +249,9 @@ class AppDatabase_Impl : AppDatabase() {
             // delete.
             super.endTransaction()
             // The cursor is closed at once because only the checkpoint's side effect is wanted.
-            _db.c0("PRAGMA wal_checkpoint(FULL)").close()
-            if (!_db.u0()) {
-                _db.w("VACUUM")
+            _db.query("PRAGMA wal_checkpoint(FULL)").close()
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM")
             }
         }
     }
