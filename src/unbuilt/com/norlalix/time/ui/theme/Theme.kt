@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontListFontFamily
 import androidx.compose.ui.unit.dp
 import com.norlalix.time.CustomFontFamily
 import com.norlalix.time.utils.FontUtils
@@ -31,7 +30,7 @@ fun CustomTheme(
     // name.
     val realFontFamily = when {
         fontFamily.fontPathList.isEmpty() -> FontFamily.Default
-        else -> FontListFontFamily(fontFamily.fontPathList.map { path ->
+        else -> FontFamily(fontFamily.fontPathList.map { path ->
             Font(File(path), FontUtils.getFontWeightByName(File(path).name))
         })
     }

@@ -20,6 +20,6 @@ object CustomTheme {
         @Composable
         get() = LocalCustomElevation.current
 
-    val AppBarHeight = 70.dp
-    val AppBarHorizontalPadding = 4.dp
+    val appBarHeight = 70.dp
+    val appBarHorizontalPadding = 4.dp
 }

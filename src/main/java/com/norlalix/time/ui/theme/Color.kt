@@ -38,7 +38,7 @@ private fun unspecifiedCustomColors(): CustomColors = CustomColors(
  * Arguments are positional, so every palette must list its 19 colors in the order of the
  * CustomColors constructor.
  */
-val LightCustomColor = CustomColors(
+val lightCustomColor = CustomColors(
     Color(0xFFF9F9F9),
     Color(0xFFFAFAFA),
     Color(0x1A000000),
@@ -61,7 +61,7 @@ val LightCustomColor = CustomColors(
 )
 
 // Built anew on every access
-val DarkCustomColor: CustomColors
+val darkCustomColor: CustomColors
     get() = CustomColors(
         Color(0xFF202020),
         Color(0xFFFAFAFA),
