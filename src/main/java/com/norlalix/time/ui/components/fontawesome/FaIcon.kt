@@ -38,6 +38,12 @@ fun FaIcon(
     )
 }
 
+// Draws this icon like FaIcon, tinted with tint.
+@Composable
+fun FaIconType.Show(modifier: Modifier = Modifier, tint: Color = CustomTheme.colors.cursor) {
+    FaIcon(this, modifier, color = tint)
+}
+
 /**
  * toChar keeps only the low 16 bits and yields one UTF-16 char, so callers must pass values from 0
  * to 0xFFFF.

@@ -10,4 +10,8 @@ sealed class FaIconType(val src: Int) {
     class LightIcon(private val icon: Int) : FaIconType(icon)
     class DuotoneIcon(private val icon: Int) : FaIconType(icon)
     class ThinIcon(private val icon: Int) : FaIconType(icon)
+
+    // The glyph as one char; every code point here is at most 0xFFFF.
+    val char: Char
+        get() = src.toChar()
 }
