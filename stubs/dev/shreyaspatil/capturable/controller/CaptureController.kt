@@ -1,0 +1,31 @@
+// Stand-in for Capturable (not served on Maven Central): the controller holds the graphics layer that
+// Modifier.capturable records into; captureAsync turns the last recorded content into a bitmap.
+package dev.shreyaspatil.capturable.controller
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.rememberGraphicsLayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+
+class CaptureController internal constructor(internal val graphicsLayer: GraphicsLayer, private val scope: CoroutineScope) {
+
+    fun captureAsync(config: Bitmap.Config): Deferred<ImageBitmap> = scope.async {
+        val bitmap = graphicsLayer.toImageBitmap().asAndroidBitmap()
+        if (bitmap.config == config) bitmap.asImageBitmap() else bitmap.copy(config, false).asImageBitmap()
+    }
+}
+
+@Composable
+fun rememberCaptureController(): CaptureController {
+    val layer = rememberGraphicsLayer()
+    val scope = rememberCoroutineScope()
+    return remember(layer, scope) { CaptureController(layer, scope) }
+}
