@@ -13,11 +13,15 @@ import okhttp3.Callback
 import okhttp3.Response
 import rxhttp.wrapper.parse.Parser
 
-fun interface Await<T> {
+interface Await<T> {
     suspend fun await(): T
 }
 
-fun <T> CallFactory.toAwait(parser: Parser<T>): Await<T> = Await {
+private fun <T> awaitOf(block: suspend () -> T): Await<T> = object : Await<T> {
+    override suspend fun await(): T = block()
+}
+
+fun <T> CallFactory.toAwait(parser: Parser<T>): Await<T> = awaitOf {
     val call = newCall()
     suspendCancellableCoroutine { cont ->
         cont.invokeOnCancellation { call.cancel() }
@@ -34,7 +38,7 @@ fun <T> CallFactory.toAwait(parser: Parser<T>): Await<T> = Await {
 fun CallFactory.toAwaitString(): Await<String> = toAwait { it.body!!.string() }
 
 /** Awaits again, after [period] ms, up to [times] more times when an attempt throws. */
-fun <T> Await<T>.retry(times: Long, period: Long): Await<T> = Await { awaitRetrying(times, period) }
+fun <T> Await<T>.retry(times: Long, period: Long): Await<T> = awaitOf { awaitRetrying(times, period) }
 
 private suspend fun <T> Await<T>.awaitRetrying(left: Long, period: Long): T = try {
     await()
