@@ -275,7 +275,7 @@ fun EditPage(
                                 }
                                 .size(56.dp)
                                 .padding(16.dp),
-                            tint = CustomTheme.colors.action,
+                            tint = CustomTheme.colors.cursor,
                         )
                     },
                     actions = {
@@ -286,7 +286,7 @@ fun EditPage(
                                 }
                                 .size(56.dp)
                                 .padding(16.dp),
-                            tint = CustomTheme.colors.action,
+                            tint = CustomTheme.colors.cursor,
                         )
                     }
                 )
@@ -314,19 +314,19 @@ fun EditPage(
                                     .padding(top = 4.dp, start = 22.dp, end = 16.dp, bottom = 16.dp),
                                 state = richTextState,
                                 colors = RichTextEditorDefaults.richTextEditorColors(
-                                    textColor = CustomTheme.colors.textPrimary,
+                                    textColor = CustomTheme.colors.cursor,
                                     containerColor = Color.Transparent,
-                                    cursorColor = CustomTheme.colors.action,
+                                    cursorColor = CustomTheme.colors.cursor,
                                 ),
                                 textStyle = TextStyle(
                                     fontSize = 14.sp,
-                                    color = CustomTheme.colors.textPrimary,
+                                    color = CustomTheme.colors.cursor,
                                 ),
                                 placeholder = {
                                     Text(
                                         text = stringResource(R.string.write_down_the_dao),
                                         fontSize = 14.sp,
-                                        color = CustomTheme.colors.textInactive
+                                        color = CustomTheme.colors.secondary
                                     )
                                 },
                             )
@@ -338,12 +338,12 @@ fun EditPage(
                                 onClick = { onLocation() },
                                 colors = ButtonDefaults.textButtonColors(
                                     containerColor = Color.Transparent,
-                                    contentColor = CustomTheme.colors.action
+                                    contentColor = CustomTheme.colors.cursor
                                 )
                             ) {
                                 FaSolidIcon.locationArrow.Show(
                                     modifier = Modifier.size(12.dp),
-                                    tint = CustomTheme.colors.action,
+                                    tint = CustomTheme.colors.cursor,
                                 )
                                 Spacer(modifier = Modifier.width(2.dp))
                                 Text(text = showLocationName.value)
@@ -360,7 +360,7 @@ fun EditPage(
                                 }
                                 .size(24.dp)
                                 .padding(2.dp),
-                            tint = CustomTheme.colors.action
+                            tint = CustomTheme.colors.cursor
                         )
                     }
 
