@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -25,6 +26,7 @@ import androidx.compose.ui.unit.sp
 import com.norlalix.time.R
 import com.norlalix.time.ui.theme.CustomTheme
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ActionSheet(
     options: List<String>, onSelect: (Int) -> Unit, onClose: () -> Unit,
@@ -59,7 +61,7 @@ fun ActionSheet(
         sheetMaxWidth = Dp.Infinity,
         shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
         scrimColor = CustomTheme.colors.line,
-        windowInsets = WindowInsets(0, 0, 0, 0)
+        contentWindowInsets = { WindowInsets(0, 0, 0, 0) }
     ) {
         LazyColumn(
             modifier = Modifier

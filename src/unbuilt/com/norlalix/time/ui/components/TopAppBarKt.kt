@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.norlalix.time.ui.components.modifier.borderSide
@@ -24,13 +23,12 @@ import com.norlalix.time.ui.theme.CustomTheme
  * Left icons sit at the start and right icons at the end. The title gets no alignment here, so it
  * places itself through its BoxScope, for example with Modifier.align(Alignment.Center).
  */
-@Preview
 @Composable
 fun CommonTopAppBar(
-    containerColor: Color = Color.h,
-    leftIcons: @Composable (RowScope.() -> Unit) = {},
+    containerColor: Color = Color.Transparent,
+    navigationIcon: @Composable (RowScope.() -> Unit) = {},
     title: @Composable (BoxScope.() -> Unit) = {},
-    rightIcons: @Composable (RowScope.() -> Unit) = {}
+    actions: @Composable (RowScope.() -> Unit) = {}
 ) {
     TopAppBar(
         containerColor = containerColor,
@@ -44,7 +42,7 @@ fun CommonTopAppBar(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            leftIcons()
+            navigationIcon()
         }
         title()
         // This row is drawn after the title, so it sits on top wherever the two overlap.
@@ -55,13 +53,13 @@ fun CommonTopAppBar(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            rightIcons()
+            actions()
         }
     }
 }
 @Composable
 private fun TopAppBar(
-    containerColor: Color = Color.h,
+    containerColor: Color = Color.Transparent,
     contentColor: Color = CustomTheme.colors.cursor,
     shadowElevation: Dp = 0.dp,
     modifier: Modifier,

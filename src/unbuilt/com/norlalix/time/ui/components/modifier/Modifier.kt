@@ -15,7 +15,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Paint
-import androidx.compose.ui.graphics.asFrameworkPaint
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
@@ -25,7 +24,7 @@ fun Modifier.advancedShadow(
     color: Color = Color.Black,
     alpha: Float = 1f,
     cornerRadius: Dp = 0.dp,
-    shadowRadius: Dp = 0.dp,
+    shadowBlurRadius: Dp = 0.dp,
     offsetX: Dp = 0.dp,
     offsetY: Dp = 0.dp,
 ): Modifier {
@@ -37,10 +36,10 @@ fun Modifier.advancedShadow(
             val frameworkPaint = paint.asFrameworkPaint()
             // A fully transparent fill hides the shape itself, so only its shadow layer shows.
             frameworkPaint.color = transparentColor
-            // On Android a radius of 0 removes the shadow layer, so the default shadowRadius draws
+            // On Android a radius of 0 removes the shadow layer, so the default shadowBlurRadius draws
             // nothing.
             frameworkPaint.setShadowLayer(
-                shadowRadius.toPx(),
+                shadowBlurRadius.toPx(),
                 offsetX.toPx(),
                 offsetY.toPx(),
                 shadowColor
@@ -61,12 +60,12 @@ fun Modifier.advancedShadow(
  */
 fun Modifier.borderSide(
     side: String,
-    sideWidth: Float,
-    sideColor: Color,
+    width: Float,
+    color: Color,
 ): Modifier {
     return this.drawBehind {
-        // sideWidth is scaled by density. For example, 1f at density 2.75 gives a 2.75 px stroke.
-        val strokeWidth = density * sideWidth
+        // width is scaled by density. For example, 1f at density 2.75 gives a 2.75 px stroke.
+        val strokeWidth = density * width
         var start: Offset
         var end: Offset
         when (side) {
@@ -97,7 +96,7 @@ fun Modifier.borderSide(
 
         drawLine(
             strokeWidth = strokeWidth,
-            color = sideColor,
+            color = color,
             start = start,
             end = end,
         )

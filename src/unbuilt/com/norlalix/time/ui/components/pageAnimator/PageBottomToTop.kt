@@ -66,7 +66,7 @@ fun PageBottomToTopSheet(
       containerColor = CustomTheme.colors.background,
       scrimColor = Color.Transparent,
       dragHandle = null,
-      windowInsets = WindowInsets(0),
+      contentWindowInsets = { WindowInsets(0) },
     ) {
       content {
         // This hides the sheet with its animation first, then reports dismissal. Otherwise visible
