@@ -42,7 +42,7 @@ class FlutterViewEngine(
 
         engine.activityControlSurface.attachToActivity(this, activity.lifecycle)
 
-        flutterView.a(engine)
+        flutterView.attachToFlutterEngine(engine)
 
         // Makes the annotated pause, resume and stop handlers run until unhooking removes the
         // observer.
@@ -54,18 +54,18 @@ class FlutterViewEngine(
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     private fun pauseActivity() {
         // Lifecycle events are ignored once the activity has been cleared.
-        if (activity != null) engine.lifecycleChannel.b()
+        if (activity != null) engine.lifecycleChannel.appIsInactive()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun resumeActivity() {
-        if (activity != null) engine.lifecycleChannel.d()
-        platformPlugin?.b()
+        if (activity != null) engine.lifecycleChannel.appIsResumed()
+        platformPlugin?.updateSystemUiOverlays()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private fun stopActivity() {
-        if (activity != null) engine.lifecycleChannel.c()
+        if (activity != null) engine.lifecycleChannel.appIsPaused()
     }
 
     /**
@@ -77,15 +77,15 @@ class FlutterViewEngine(
 
         activity.lifecycle.removeObserver(this)
 
-        engine.activityControlSurface.g()
+        engine.activityControlSurface.detachFromActivity()
 
         // Drop the platform plugin's message handler before releasing it.
-        platformPlugin?.b?.b = null
+        platformPlugin?.destroy()
         platformPlugin = null
 
-        engine.lifecycleChannel.a()
+        engine.lifecycleChannel.appIsDetached()
 
-        flutterView?.b()
+        flutterView?.detachFromFlutterEngine()
 
     }
 
@@ -123,7 +123,7 @@ class FlutterViewEngine(
         activity = null
         flutterView = null
 
-        engine.b()
+        engine.destroy()
 
     }
 
@@ -145,7 +145,7 @@ class FlutterViewEngine(
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Results are forwarded only while both activity and view are attached.
-        if (activity != null && flutterView != null) engine.activityControlSurface.a(
+        if (activity != null && flutterView != null) engine.activityControlSurface.onActivityResult(
             requestCode,
             resultCode,
             data
@@ -156,14 +156,14 @@ class FlutterViewEngine(
         requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
         if (activity != null && flutterView != null) {
-            engine.activityControlSurface.c(
+            engine.activityControlSurface.onRequestPermissionsResult(
                 requestCode, permissions, grantResults
             )
         }
     }
 
     fun onUserLeaveHint() {
-        if (activity != null && flutterView != null) engine.activityControlSurface.b()
+        if (activity != null && flutterView != null) engine.activityControlSurface.onUserLeaveHint()
     }
 
 }
