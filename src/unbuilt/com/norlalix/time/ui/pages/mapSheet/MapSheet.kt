@@ -84,7 +84,7 @@ fun MapSheet(
                     .onSizeChanged { size ->
                         mapSize.value = size
                     },
-                onFactoryInitialed = { mapView ->
+                onLoaded = { mapView ->
                     mMap.value = mapView.map
 
                     if (appViewModel.tencentMapData?.latitude != null && appViewModel.tencentMapData?.latitude != 0.0
