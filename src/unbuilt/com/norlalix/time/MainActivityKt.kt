@@ -59,6 +59,7 @@ fun init(
                 tagViewModel.selTag.value = it.find { item ->
                     item.id == storeViewModel.lastTagId
                 }
+                tagViewModel.lastSelTagInit = true
             }
 
             // 每次 tag 更新都要重新计算 tag 下每项的数量

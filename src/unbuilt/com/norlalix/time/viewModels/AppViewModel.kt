@@ -119,14 +119,16 @@ class AppViewModel : ViewModel() {
 
 
     /**
-     * 恢复购买：非静默时提示恢复失败
+     * 恢复购买：服务器确认可迁移时打开 Pro 迁移页面，否则非静默时提示恢复失败
      */
     suspend fun checkProTransfer(
         context: Context,
         silent: Boolean = false,
     ) {
-        // This always ends as a failure. Silent callers get no feedback at all.
-        if (!silent) {
+        val transfer = ApiUtils.checkProTransfer()?.takeIf { it.code == 0 }?.data
+        if (transfer != null && (transfer.foreverPro || !transfer.expirationDate.isNullOrEmpty())) {
+            showProMigration.value = ProMigrationData(true, isRegister = silent)
+        } else if (!silent) {
             Toast.makeText(context, context.getString(R.string.resume_purchase_failed), Toast.LENGTH_SHORT).show()
         }
     }

@@ -12,7 +12,13 @@ import com.norlalix.time.CustomLocationData
 import com.norlalix.time.Deleted
 import com.norlalix.time.PurchaseItem
 import com.norlalix.time.UserInfo
-import com.norlalix.time.dataStore.getAppSettingsDataStore
+import com.norlalix.time.dataStore.appSettingsDataStore
+import com.norlalix.time.ui.pages.setting.clearUserInfo
+import com.norlalix.time.ui.pages.setting.setLanguage
+import com.norlalix.time.ui.pages.setting.updateCloseVibrationFeedback
+import com.norlalix.time.ui.pages.setting.updateShowImageInfoType
+import com.norlalix.time.ui.pages.setting.updateSidebarCalendarType
+import com.norlalix.time.ui.pages.setting.updateUseAutoPosition
 import com.norlalix.time.utils.FontUtils
 import com.norlalix.time.utils.request.ApiUtils
 import com.norlalix.time.utils.sync.SyncDownload
@@ -24,6 +30,7 @@ import kotlinx.coroutines.launch
 
 class StoreViewModel : ViewModel() {
     private lateinit var appSettingsDataStore: DataStore<AppSetting>
+    private lateinit var appContext: Context
 
     // 是否初始化
     val isInit: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -89,7 +96,8 @@ class StoreViewModel : ViewModel() {
     suspend fun init(context: Context) {
         // This must run before any update* call, since appSettingsDataStore is lateinit and those
         // calls would throw before it is set.
-        appSettingsDataStore = context.getAppSettingsDataStore()
+        appSettingsDataStore = context.appSettingsDataStore
+        appContext = context.applicationContext
         val appSettings = appSettingsDataStore.data.first()
         emojiHistory.value = appSettings.emojiHistoryList
         lastTagId = appSettings.lastTagId
@@ -125,9 +133,7 @@ class StoreViewModel : ViewModel() {
         // credentials.
         ApiUtils.setTokenData(userInfo.tokenHead, userInfo.token)
         if (userInfo.accountId != 0) {
-            viewModelScope.launch {
-                freshUserInfo()
-            }
+            initFreshUserInfo()
         }
 
         FontUtils.init(context)
@@ -152,10 +158,10 @@ class StoreViewModel : ViewModel() {
 
         // Sync state is handed over as mutable copies. Later changes there do not touch
         // appSettings.
-        SyncUtils.setDeviceUUID(deviceUUID)
-        SyncDownload.setDownloadIdList(appSettings.downloadIdList.toMutableList())
-        SyncUtils.setDeletedList(appSettings.deletedList.toMutableList())
-        SyncUtils.setVersionStamp(appSettings.versionStamp)
+        SyncUtils.deviceUUID = deviceUUID
+        SyncDownload.downloadIdList = appSettings.downloadIdList.toMutableList()
+        SyncUtils.deletedList = appSettings.deletedList.toMutableList()
+        SyncUtils.versionStamp = appSettings.versionStamp
 
         // This is set last, so observers of isInit see every field already loaded.
         isInit.value = true
@@ -165,7 +171,7 @@ class StoreViewModel : ViewModel() {
     suspend fun updateAutoPositionSettingShown(autoPositionSettingShown: Boolean) {
         this.autoPositionSettingShown.postValue(autoPositionSettingShown)
         appSettingsDataStore.updateData {
-            it.toBuilder().setAutoPositionSettingShown(autoPositionSettingShown).build()
+            updateAutoPositionSettingShown(it, autoPositionSettingShown)
         }
     }
 
@@ -173,7 +179,7 @@ class StoreViewModel : ViewModel() {
     suspend fun updateAvatarUrl(avatarUrl: String) {
         this.avatarUrl.postValue(avatarUrl)
         appSettingsDataStore.updateData {
-            it.toBuilder().setAvatarUrl(avatarUrl).build()
+            updateAvatarUrl(it, avatarUrl)
         }
     }
 
@@ -181,7 +187,7 @@ class StoreViewModel : ViewModel() {
     suspend fun updateCloseVibrationFeedback(closeVibrationFeedback: Boolean) {
         this.closeVibrationFeedback.postValue(closeVibrationFeedback)
         appSettingsDataStore.updateData {
-            it.toBuilder().setCloseVibrationFeedback(closeVibrationFeedback).build()
+            updateCloseVibrationFeedback(it, closeVibrationFeedback)
         }
     }
 
@@ -190,7 +196,7 @@ class StoreViewModel : ViewModel() {
         // This replaces the whole stored list rather than appending. It has no LiveData
         // counterpart.
         appSettingsDataStore.updateData {
-            it.toBuilder().clearDeleted().addAllDeleted(calendarEvents).build()
+            updateDeletedList(it, calendarEvents)
         }
     }
 
@@ -198,14 +204,14 @@ class StoreViewModel : ViewModel() {
     suspend fun updateDeviceUUID(deviceUUID: String) {
         this.deviceUUID = deviceUUID
         appSettingsDataStore.updateData {
-            it.toBuilder().setDeviceUUID(deviceUUID).build()
+            updateDeviceUUID(it, deviceUUID)
         }
     }
 
     suspend fun updateDownloadIdList(downloadIdList: List<String>) {
         // This replaces the whole stored list. SyncDownload is not updated here.
         appSettingsDataStore.updateData {
-            it.toBuilder().clearDownloadId().addAllDownloadId(downloadIdList).build()
+            updateDownloadIdList(it, downloadIdList)
         }
     }
 
@@ -215,7 +221,7 @@ class StoreViewModel : ViewModel() {
     suspend fun updateFontFamily(customFontFamily: CustomFontFamily) {
         fontFamily.value = customFontFamily
         appSettingsDataStore.updateData {
-            it.toBuilder().setFontFamily(customFontFamily).build()
+            updateFontFamily(it, customFontFamily)
         }
     }
 
@@ -223,7 +229,7 @@ class StoreViewModel : ViewModel() {
     private suspend fun updateEmojiHistory(emojiList: List<String>) {
         emojiHistory.value = emojiList
         appSettingsDataStore.updateData {
-            it.toBuilder().clearEmojiHistory().addAllEmojiHistory(emojiList).build()
+            updateEmojiHistory(it, emojiList)
         }
     }
 
@@ -247,7 +253,7 @@ class StoreViewModel : ViewModel() {
     suspend fun updateLastTagId(lastTagId: String) {
         this.lastTagId = lastTagId
         appSettingsDataStore.updateData {
-            it.toBuilder().setLastTagId(lastTagId).build()
+            updateLastTagId(it, lastTagId)
         }
     }
 
@@ -257,28 +263,28 @@ class StoreViewModel : ViewModel() {
     suspend fun updateLocationData(locationData: CustomLocationData) {
         this.locationData.value = locationData
         appSettingsDataStore.updateData {
-            it.toBuilder().setLocationData(locationData).build()
+            updateLocationData(it, locationData)
         }
     }
 
     suspend fun updateMemoriesMode(memoriesMode: Int) {
         this.memoriesMode.postValue(memoriesMode)
         appSettingsDataStore.updateData {
-            it.toBuilder().setMemoriesMode(memoriesMode).build()
+            updateMemoriesMode(it, memoriesMode)
         }
     }
 
     suspend fun updateOpenSync(openSync: Boolean) {
         this.openSync.postValue(openSync)
         appSettingsDataStore.updateData {
-            it.toBuilder().setOpenSync(openSync).build()
+            applyOpenSync(it, openSync)
         }
     }
 
     suspend fun updatePasswordLockPassword(passwordLockPassword: String) {
         this.passwordLockPassword.postValue(passwordLockPassword)
         appSettingsDataStore.updateData {
-            it.toBuilder().setPasswordLockPassword(passwordLockPassword).build()
+            applyPasswordLockPassword(it, passwordLockPassword)
         }
     }
 
@@ -286,7 +292,7 @@ class StoreViewModel : ViewModel() {
     suspend fun updatePrivateShown(privateShown: Boolean) {
         this.privateShown.postValue(privateShown)
         appSettingsDataStore.updateData {
-            it.toBuilder().setPrivateShown(privateShown).build()
+            applyPrivateShown(it, privateShown)
         }
     }
 
@@ -306,7 +312,7 @@ class StoreViewModel : ViewModel() {
             }
         }
         appSettingsDataStore.updateData {
-            it.toBuilder().clearPurchase().addAllPurchase(purchaseList).build()
+            applyPurchaseList(it, purchaseList)
         }
     }
 
@@ -316,14 +322,14 @@ class StoreViewModel : ViewModel() {
         // given, with no de-duplication or limit.
         this.recentIconList.value = recentIconList
         appSettingsDataStore.updateData {
-            it.toBuilder().clearRecentIcon().addAllRecentIcon(recentIconList).build()
+            applyRecentIcon(it, recentIconList)
         }
     }
 
     suspend fun updateShowImageInfoType(showImageInfoType: Int) {
         this.showImageInfoType.postValue(showImageInfoType)
         appSettingsDataStore.updateData {
-            it.toBuilder().setShowImageInfoType(showImageInfoType).build()
+            applyShowImageInfoType(it, showImageInfoType)
         }
     }
 
@@ -331,7 +337,7 @@ class StoreViewModel : ViewModel() {
     suspend fun updateSidebarCalendarType(sidebarCalendarType: Int) {
         this.sidebarCalendarType.postValue(sidebarCalendarType)
         appSettingsDataStore.updateData {
-            it.toBuilder().setSidebarCalendarType(sidebarCalendarType).build()
+            applySidebarCalendarType(it, sidebarCalendarType)
         }
     }
 
@@ -339,7 +345,7 @@ class StoreViewModel : ViewModel() {
     suspend fun updateUseAutoPosition(useAutoPosition: Boolean) {
         this.useAutoPosition.postValue(useAutoPosition)
         appSettingsDataStore.updateData {
-            it.toBuilder().setUseAutoPosition(useAutoPosition).build()
+            applyUseAutoPosition(it, useAutoPosition)
         }
     }
 
@@ -349,14 +355,14 @@ class StoreViewModel : ViewModel() {
         // setters.
         this.useLocation.value = useLocation
         appSettingsDataStore.updateData {
-            it.toBuilder().setUseLocation(useLocation).build()
+            applyUseLocation(it, useLocation)
         }
     }
 
     suspend fun updateUsePasswordLock(usePasswordLock: Boolean) {
         this.usePasswordLock.postValue(usePasswordLock)
         appSettingsDataStore.updateData {
-            it.toBuilder().setUsePasswordLock(usePasswordLock).build()
+            applyUsePasswordLock(it, usePasswordLock)
         }
     }
 
@@ -376,13 +382,13 @@ class StoreViewModel : ViewModel() {
             // openSync was already set to false directly above for a logged-out user, so
             // updatePurchaseList skips updateOpenSync. This write is therefore the one that stores
             // the false. It also keeps the stored sync flag in step with the in-memory one.
-            it.toBuilder().setUserInfo(userInfo).setOpenSync(openSync.value == true).build()
+            applyUserInfo(it, userInfo, this@StoreViewModel)
         }
     }
 
     suspend fun updateVersionStamp(versionStamp: Long) {
         appSettingsDataStore.updateData {
-            it.toBuilder().setVersionStamp(versionStamp).build()
+            UpdateVersionStamp(versionStamp)(it)
         }
     }
 
@@ -390,9 +396,35 @@ class StoreViewModel : ViewModel() {
     suspend fun updateWelcomePageShown(welcomePageShown: Boolean) {
         this.welcomePageShown.postValue(welcomePageShown)
         appSettingsDataStore.updateData {
-            it.toBuilder().setWelcomePageShown(welcomePageShown).build()
+            UpdateWelcomePageShown(welcomePageShown)(it)
         }
     }
+
+    // 设置页：语言（重启后生效）、震动反馈、密码锁、自动定位、侧边栏日历类型、图片信息类型、密码锁密码
+    suspend fun setLanguage(language: String) = setLanguage(language, appContext)
+
+    suspend fun setCloseVibrationFeedback(closeVibrationFeedback: Boolean) =
+        updateCloseVibrationFeedback(this, closeVibrationFeedback)
+
+    suspend fun setUsePasswordLock(usePasswordLock: Boolean) = updateUsePasswordLock(usePasswordLock)
+
+    suspend fun setUseAutoPosition(useAutoPosition: Boolean) = updateUseAutoPosition(this, useAutoPosition)
+
+    suspend fun setSidebarCalendarType(sidebarCalendarType: Int) =
+        updateSidebarCalendarType(this, sidebarCalendarType)
+
+    suspend fun setShowImageInfoType(showImageInfoType: Int) = updateShowImageInfoType(this, showImageInfoType)
+
+    suspend fun setPasswordLockPassword(passwordLockPassword: String) =
+        updatePasswordLockPassword(passwordLockPassword)
+
+    // 相册回忆模式
+    fun setMemoriesMode(memoriesMode: Int) {
+        viewModelScope.launch { updateMemoriesMode(memoriesMode) }
+    }
+
+    // 注销账号后清空用户信息
+    suspend fun logoff(onDismiss: () -> Unit) = clearUserInfo(this, onDismiss)
 
     // 从服务器刷新用户信息和购买项目
     fun freshUserInfo() {

@@ -7,6 +7,9 @@ import com.norlalix.time.database.DbManager
 import com.norlalix.time.database.PageModel
 import com.norlalix.time.database.TagModel
 import com.norlalix.time.ui.components.fontawesome.FaRegularIcon
+import com.norlalix.time.ui.pages.home.SelectTagAction
+import com.norlalix.time.ui.pages.home.addChildTag
+import com.norlalix.time.ui.pages.home.deleteTagAction
 
 class TagViewModel : ViewModel() {
     // get tags data
@@ -50,6 +53,18 @@ class TagViewModel : ViewModel() {
         parent.tagIds = parent.children.map { it.id }.joinToString(separator = ",")
         updateTag(parent)
     }
+
+    // Create a tag under parent at position sort (-1 appends)
+    suspend fun createChildTag(title: String, icon: String, parent: TagModel, sort: Int) =
+        insertTag(name = title, icon = icon, parent = parent, index = sort)
+
+    suspend fun createChildTag(title: String, parent: TagModel, sort: Int) = addChildTag(this, title, parent, sort)
+
+    suspend fun deleteTag(tag: TagModel, parent: TagModel) = deleteTagAction(this, tag, parent)
+
+    // Select a tag (null clears) and remember it as the last selected one
+    suspend fun selectTag(tag: TagModel?, storeViewModel: StoreViewModel) =
+        SelectTagAction(this, tag, storeViewModel).run()
 
     // update tag data to database
     suspend fun updateTag(tag: TagModel) {

@@ -9,11 +9,11 @@ suspend fun addChildTag(
     parentTag: TagModel,
     index: Int
 ) {
-    // The caller's index is passed straight through as tagSize.
+    // The caller's index is passed straight through as the insert position.
     tagViewModel.insertTag(
-        tagName = title,
-        parentTag = parentTag,
-        tagSize = index
+        name = title,
+        parent = parentTag,
+        index = index
     )
 
 }

@@ -266,7 +266,7 @@ fun HomePage(
             },
             { list ->
                 scope.launch {
-                    storeViewModel.saveEmojiHistory(list)
+                    updateRecentIconAction(storeViewModel, list)
                 }
             },
             { calendar ->

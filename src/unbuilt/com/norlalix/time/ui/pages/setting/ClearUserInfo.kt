@@ -7,7 +7,7 @@ import com.norlalix.time.viewModels.StoreViewModel
  * Clears the stored user info. onDismiss runs only after updateUserInfo has returned, so the
  * dialog stays open while the store is written.
  */
-private suspend fun clearUserInfo(
+suspend fun clearUserInfo(
     storeViewModel: StoreViewModel,
     onDismiss: () -> Unit
 ) {

@@ -1,6 +1,7 @@
 package com.norlalix.time.ui.pages.setting
 
 import android.content.Context
+import android.widget.Toast
 import com.norlalix.time.R
 import com.norlalix.time.utils.SPUtils
 
@@ -11,5 +12,5 @@ suspend fun setLanguage(
     // Only the stored preference changes here; nothing switches the current UI language.
     SPUtils.put("language", language)
     // Tells the user that a restart is needed for the new language
-    androidx.media3.exoplayer.mediacodec.h.n(context, R.string.need_to_restart_the_application_to_take_effect, context, 0)
+    Toast.makeText(context, R.string.need_to_restart_the_application_to_take_effect, Toast.LENGTH_SHORT).show()
 }
