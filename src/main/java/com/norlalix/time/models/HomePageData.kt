@@ -9,5 +9,5 @@ import java.util.Calendar
 class HomePageData(
     var calendar: Calendar,
     var dateStr: String = "",
-    var pageList: List<PageModel>
+    var pageList: MutableList<PageModel>
 )

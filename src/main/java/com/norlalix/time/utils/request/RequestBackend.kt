@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Headers
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import rxhttp.RxHttp
@@ -52,6 +53,15 @@ object RequestBackend {
                 readTimeout(30, TimeUnit.SECONDS)
                 writeTimeout(30, TimeUnit.SECONDS)
                 retryOnConnectionFailure(true)
+                // With the backend.url property set (a local backend), every *.example request
+                // goes there instead, its own host kept in the Host header.
+                addInterceptor(Interceptor { chain ->
+                    val request = chain.request()
+                    val local = System.getProperty("backend.url")?.toHttpUrl()
+                    if (local == null || !request.url.host.endsWith(".example")) return@Interceptor chain.proceed(request)
+                    val url = request.url.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build()
+                    chain.proceed(request.newBuilder().url(url).header("Host", request.url.host).build())
+                })
                 addInterceptor(Interceptor { chain ->
                     val request = chain.request()
                     val response = chain.proceed(request)

@@ -109,8 +109,8 @@ object CosStorage {
 
     /**
      * Sums the sizes of all objects whose keys start with key, fetching up to 1000 per page. For
-     * example, 2500 objects take three requests. Any failure returns 0, the same value as an empty
-     * prefix.
+     * example, 2500 objects take three requests. A failed listing returns -1, so the caller keeps
+     * the size it knew.
      */
     fun cosGetSize(key: String) : Long {
         if (!initialized) return 0
@@ -139,7 +139,7 @@ object CosStorage {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return 0
+        return -1
     }
 
     /**
