@@ -46,6 +46,18 @@ object RequestBackend {
         mListener = listener
     }
 
+    /**
+     * With the backend.url property set (a local backend), every *.example request goes there
+     * instead, its own host kept in the Host header.
+     */
+    internal val localBackend = Interceptor { chain ->
+        val request = chain.request()
+        val local = System.getProperty("backend.url")?.toHttpUrl()
+        if (local == null || !request.url.host.endsWith(".example")) return@Interceptor chain.proceed(request)
+        val url = request.url.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build()
+        chain.proceed(request.newBuilder().url(url).header("Host", request.url.host).build())
+    }
+
     init {
         val client: OkHttpClient = OkHttpClient.Builder()
             .run {
@@ -53,15 +65,7 @@ object RequestBackend {
                 readTimeout(30, TimeUnit.SECONDS)
                 writeTimeout(30, TimeUnit.SECONDS)
                 retryOnConnectionFailure(true)
-                // With the backend.url property set (a local backend), every *.example request
-                // goes there instead, its own host kept in the Host header.
-                addInterceptor(Interceptor { chain ->
-                    val request = chain.request()
-                    val local = System.getProperty("backend.url")?.toHttpUrl()
-                    if (local == null || !request.url.host.endsWith(".example")) return@Interceptor chain.proceed(request)
-                    val url = request.url.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build()
-                    chain.proceed(request.newBuilder().url(url).header("Host", request.url.host).build())
-                })
+                addInterceptor(localBackend)
                 addInterceptor(Interceptor { chain ->
                     val request = chain.request()
                     val response = chain.proceed(request)

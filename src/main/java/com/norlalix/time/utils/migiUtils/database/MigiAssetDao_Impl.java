@@ -79,7 +79,7 @@ public final class MigiAssetDao_Impl implements MigiAssetDao {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The placeholder count passed here must equal the number of values bound below, starting
         // at index 1.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(size, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         int argIndex = 1;
 
         // With no ORDER BY, results need not follow the order of ids, and duplicate ids do not
@@ -90,15 +90,15 @@ public final class MigiAssetDao_Impl implements MigiAssetDao {
         }
 
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.b(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
         ArrayList result;
         try {
-            int nameIndex = CursorUtil.a(cursor, "name");
-            int urlIndex = CursorUtil.a(cursor, "url");
-            int idIndex = CursorUtil.a(cursor, "id");
-            int createdTimeIndex = CursorUtil.a(cursor, "createdTime");
-            int modifiedTimeIndex = CursorUtil.a(cursor, "modifiedTime");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+            int modifiedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifiedTime");
             result = new ArrayList(cursor.getCount());
 
             while(cursor.moveToNext()) {
@@ -111,7 +111,7 @@ public final class MigiAssetDao_Impl implements MigiAssetDao {
         } finally {
             // Runs even if reading a row throws.
             cursor.close();
-            query.c();
+            query.release();
         }
 
         return result;

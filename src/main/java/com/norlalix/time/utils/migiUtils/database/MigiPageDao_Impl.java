@@ -55,9 +55,9 @@ public final class MigiPageDao_Impl implements MigiPageDao {
     @Override
     public int count() {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(0, "SELECT COUNT(*) FROM pages");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM pages", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.b(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
         try {
             int count;
@@ -70,7 +70,7 @@ public final class MigiPageDao_Impl implements MigiPageDao {
             return count;
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
     }
 
@@ -98,22 +98,22 @@ public final class MigiPageDao_Impl implements MigiPageDao {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // With no ORDER BY, row order between calls is not guaranteed, so pages can overlap or
         // skip rows if the table changes.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM pages LIMIT 20 OFFSET ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM pages LIMIT 20 OFFSET ?", 1);
         // SQLite treats a negative offset as zero, and an offset past the end gives an empty list.
         query.bindLong(1, (long)offset);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.b(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
         ArrayList result;
         try {
-            int titleIndex = CursorUtil.a(cursor, "title");
-            int typeIndex = CursorUtil.a(cursor, "type");
-            int assetsIndex = CursorUtil.a(cursor, "assets");
-            int textIndex = CursorUtil.a(cursor, "text");
-            int calendarDateIndex = CursorUtil.a(cursor, "calendarDate");
-            int idIndex = CursorUtil.a(cursor, "id");
-            int createdTimeIndex = CursorUtil.a(cursor, "createdTime");
-            int modifiedTimeIndex = CursorUtil.a(cursor, "modifiedTime");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int assetsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assets");
+            int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+            int calendarDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calendarDate");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+            int modifiedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifiedTime");
             // Fewer than 20 results means the last page was reached.
             result = new ArrayList(cursor.getCount());
 
@@ -127,7 +127,7 @@ public final class MigiPageDao_Impl implements MigiPageDao {
         } finally {
             // The cursor is closed and query.c() is called even when reading fails.
             cursor.close();
-            query.c();
+            query.release();
         }
 
         return result;

@@ -54,19 +54,19 @@ public final class MigiTagDao_Impl implements MigiTagDao {
     @Override
     public List<MigiTagModel> all() {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(0, "SELECT * FROM tags ORDER BY sortOrder ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tags ORDER BY sortOrder ASC", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.b(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
         ArrayList result;
         try {
-            int titleIndex = CursorUtil.a(cursor, "title");
-            int parentIdIndex = CursorUtil.a(cursor, "parentId");
-            int pagesIndex = CursorUtil.a(cursor, "pages");
-            int sortOrderIndex = CursorUtil.a(cursor, "sortOrder");
-            int idIndex = CursorUtil.a(cursor, "id");
-            int createdTimeIndex = CursorUtil.a(cursor, "createdTime");
-            int modifiedTimeIndex = CursorUtil.a(cursor, "modifiedTime");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int parentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parentId");
+            int pagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pages");
+            int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+            int modifiedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifiedTime");
             result = new ArrayList(cursor.getCount());
 
             while(cursor.moveToNext()) {
@@ -80,7 +80,7 @@ public final class MigiTagDao_Impl implements MigiTagDao {
         } finally {
             // The cursor is closed and query.c() is called even if a row fails to read.
             cursor.close();
-            query.c();
+            query.release();
         }
 
         return result;

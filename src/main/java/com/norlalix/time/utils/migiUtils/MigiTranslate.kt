@@ -25,7 +25,7 @@ class MigiTranslate(
 
     /**
      * Stores one page as an RTF content asset plus attachment assets. Every asset uses the new
-     * page id as sourceId and groupId.
+     * page id as parentId and pageId.
      */
     private suspend fun savePage(
         page: MigiPageModel,
@@ -33,16 +33,16 @@ class MigiTranslate(
         paths: List<String>
     ) {
         val pageModel = PageModel(
-            createdDate = if (page.calendarDate == 0L) {
+            calendarTime = if (page.calendarDate == 0L) {
                 page.createdDate
             } else {
                 page.calendarDate
             }
         )
         val asset = AssetModel(
-            sourceType = "page",
-            sourceId = pageModel.id,
-            groupId = pageModel.id,
+            parentType = "page",
+            parentId = pageModel.id,
+            pageId = pageModel.id,
             type = "rtf"
         )
         asset.name = "${asset.id}.rtfd"
@@ -60,9 +60,9 @@ class MigiTranslate(
                 val type = mimeType.split("/")[0]
                 if (type in listOf("video", "audio", "image")) {
                     val asset = AssetModel(
-                        sourceType = "page",
-                        sourceId = pageModel.id,
-                        groupId = pageModel.id,
+                        parentType = "page",
+                        parentId = pageModel.id,
+                        pageId = pageModel.id,
                         type = type
                     )
                     asset.assetFile = File(it)
@@ -121,7 +121,7 @@ class MigiTranslate(
             val tag = TagModel(
                 title = it.title,
                 parentId = it.parentId,
-                pages = it.pages
+                pageIds = it.pages
             )
             tag.id = it.id
             tagMap[tag.id] = tag
@@ -147,7 +147,7 @@ class MigiTranslate(
     // Wraps the already escaped text in a fixed RTF document header
     private fun textToRtf(text: String): String {
         return "{\\rtf1\\ansi\\ansicpg936\\cocoartf2761\n\\cocoatextscaling0\\cocoaplatform0{\\fonttbl\\f0\\fswiss\\fcharset0 Helvetica;\\f1\\fswiss\\fcharset0 Helvetica-Oblique\\f2\\fswiss\\fcharset0 Helvetica-Bold;\\f3\\fswiss\\fcharset0 Helvetica-BoldOblique;\n}\n{\\colortbl;\\red255\\green255\\blue255;\\red251\\green2\\blue7;\\red0\\green0\\blue0;}\n{\\*\\expandedcolortbl;;\\cssrgb\\c100000\\c14913\\c0;\\cssrgb\\c0\\c0\\c0;}\n\\paperw11900\\paperh16840\\margl1440\\margr1440\\vieww11520\\viewh8400\\viewkind0\n\\pard\\tx566\\tx1133\\tx1700\\tx2267\\tx2834\\tx3401\\tx3968\\tx4535\\tx5102\\tx5669\\tx6236\\tx6803\\pardirnatural\\partightenfactor0\n\n" +
-            (if (text.isEmpty()) "" else " \\uc0 $text") + "}"
+            (if (text.isEmpty()) "" else "\\uc0 $text") + "}"
     }
 
     private suspend fun translateImage(

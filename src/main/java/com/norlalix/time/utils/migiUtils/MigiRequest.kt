@@ -12,6 +12,7 @@ import com.norlalix.time.utils.request.CosCredentialResponse
 import com.norlalix.time.utils.request.MigiGetTagResponse
 import com.norlalix.time.utils.request.MigiRecord
 import com.norlalix.time.utils.request.MigiRecordSimple
+import com.norlalix.time.utils.request.RequestBackend
 import com.norlalix.time.utils.request.UserInfoResponse
 import com.norlalix.time.utils.sync.SyncUtils
 import kotlinx.coroutines.Dispatchers
@@ -53,6 +54,7 @@ class MigiRequest(private val context: Context) {
             .readTimeout(30L, TimeUnit.SECONDS)
             .writeTimeout(30L, TimeUnit.SECONDS)
             .retryOnConnectionFailure(true)
+            .addInterceptor(RequestBackend.localBackend)
             .build()
         // Every request built through RxHttp carries the Accept-Language header
         RxHttpPlugins.init(okHttpClient).setOnParamAssembly { param ->
@@ -74,7 +76,7 @@ class MigiRequest(private val context: Context) {
                 put("loginEquipmentBody", JSONObject().apply {
                     put("loginEquipmentType", 1)
                     put("loginEquipment", Build.MODEL)
-                    put("loginEquipmentId", SyncUtils.getDeviceUUID())
+                    put("loginEquipmentId", SyncUtils.deviceUUID)
                 })
             }
             // A network error that persists after every retry goes to the catch below and returns
@@ -174,7 +176,7 @@ class MigiRequest(private val context: Context) {
     suspend fun queryByIds(tableName: String, ids: List<String>): List<MigiRecord> {
         try {
             val json = JSONObject().apply {
-                put("equipmentId", SyncUtils.getDeviceUUID())
+                put("equipmentId", SyncUtils.deviceUUID)
                 put("tableName", tableName)
                 put("ids", JSONArray(ids))
                 put("applicationId", 1)
