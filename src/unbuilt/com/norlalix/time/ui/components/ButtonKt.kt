@@ -159,7 +159,7 @@ fun PrimaryButton(
         // to the button.
         CommonText(
             text = text,
-            fontWeight = FontWeight.k,
+            fontWeight = FontWeight.Bold,
             color = if (enabled) contentColor else disabledContentColor
         )
     }
@@ -204,7 +204,7 @@ fun SecondaryButton(
     ) {
         CommonText(
             text = text,
-            fontWeight = FontWeight.k,
+            fontWeight = FontWeight.Bold,
             color = if (enabled) contentColor else disabledContentColor
         )
     }
@@ -249,7 +249,7 @@ fun ThirdButton(
     ) {
         CommonText(
             text = text,
-            fontWeight = FontWeight.k,
+            fontWeight = FontWeight.Bold,
             color = if (enabled) contentColor else disabledContentColor
         )
     }

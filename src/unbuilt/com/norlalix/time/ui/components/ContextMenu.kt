@@ -22,23 +22,23 @@ fun CommonContextMenu(
     modifier: Modifier = Modifier,
     expanded: Boolean,
     offset: DpOffset,
-    list: List<CommonContextMenuItem>,
-    onDismissRequest: () -> Unit,
+    items: List<CommonContextMenuItem>,
+    onDismiss: () -> Unit,
 ) {
     // The menu places itself relative to its parent, so shifting this Box by the offset moves
     // where the menu opens.
     Box(modifier = modifier.offset(offset.x, offset.y)) {
         // The menu is shown only while expanded is true. Every item click also calls
-        // onDismissRequest, so the caller must set expanded to false there.
+        // onDismiss, so the caller must set expanded to false there.
         DropdownMenu(
             modifier = modifier
                 .background(CustomTheme.colors.primary, RectangleShape)
                 .border(1.dp, CustomTheme.colors.primary, RectangleShape),
             expanded = expanded,
-            onDismissRequest = onDismissRequest
+            onDismissRequest = onDismiss
         ) {
             // Items appear in list order. An empty list opens a menu with no entries.
-            list.forEach { item ->
+            items.forEach { item ->
                 DropdownMenuItem(
                     text = {
                         Row {
@@ -57,14 +57,14 @@ fun CommonContextMenu(
                     },
                     onClick = {
                         item.onclick.invoke()
-                        onDismissRequest()
+                        onDismiss()
                     },
                     leadingIcon = {
                         if (item.icon != null) {
                             // Uses the same color as the title, so the icon and text always match.
                             FaIcon(
                                 item.icon,
-                                color = item.color ?: CustomTheme.colors.cursor
+                                tint = item.color ?: CustomTheme.colors.cursor
                             )
                         }
                     })

@@ -39,7 +39,7 @@ fun CommonDialog(
     modifier: Modifier = Modifier,
     icon: FaIconType? = null,
     title: String = "",
-    onDismissRequest: () -> Unit,
+    onDismiss: () -> Unit,
     showHeader: Boolean = true,
     maxHeightRate: Float = 0.6f,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
@@ -51,7 +51,7 @@ fun CommonDialog(
     // Height cap example: an 800dp-tall screen with the default rate 0.6 allows at most 480dp.
     val config = LocalConfiguration.current
     Dialog(
-        onDismissRequest = onDismissRequest,
+        onDismissRequest = onDismiss,
         properties = properties,
     ) {
         // The caller's modifier is applied first, so its size and padding act outside the cap,
@@ -79,7 +79,7 @@ fun CommonDialog(
                             FaIcon(
                                 icon,
                                 Modifier.align(Alignment.Center),
-                                fontSize = 14.sp,
+                                size = 14.sp,
                             )
                         }
                     } ?: Spacer(modifier = Modifier.width(20.dp))
@@ -96,17 +96,17 @@ fun CommonDialog(
                     }
 
                     extraHeaderRight()
-                    // The close button calls the same onDismissRequest as outside-tap and back
+                    // The close button calls the same onDismiss as outside-tap and back
                     // dismissal, so one handler covers every way out.
                     Box(
                         modifier = Modifier
                             .size(50.dp)
-                            .noRippleClickable { onDismissRequest() }, contentAlignment = Alignment.TopStart
+                            .noRippleClickable { onDismiss() }, contentAlignment = Alignment.TopStart
                     ) {
                         FaIcon(
                             FaSolidIcon.xmark,
                             Modifier.align(Alignment.Center),
-                            fontSize = 14.sp,
+                            size = 14.sp,
                         )
                     }
                 }

@@ -87,10 +87,10 @@ fun EmojiSelector(
     }
 
     CommonDialog(
-        icons = FaSolidIcon.icons,
+        icon = FaSolidIcon.icons,
         title = stringResource(id = R.string.choose_mood),
-        onClose = onClose,
-        headerActionView = {
+        onDismiss = onClose,
+        extraHeaderRight = {
             Box(
                 modifier = Modifier
                     .size(50.dp, 50.dp)
@@ -103,7 +103,7 @@ fun EmojiSelector(
                 )
             }
         },
-        contentView = {
+        content = {
             LazyColumn(
                 modifier = Modifier
                     .weight(1f)
@@ -117,7 +117,7 @@ fun EmojiSelector(
                         text = data.groupTitle,
                         modifier = Modifier.padding(top = 20.dp, bottom = 10.dp),
                         color = CustomTheme.colors.secondary,
-                        size = 11.sp,
+                        fontSize = 11.sp,
                         lineHeight = 16.sp,
                     )
                     FlowRow(
@@ -130,8 +130,8 @@ fun EmojiSelector(
                                 icon.name,
                                 width = 50.dp,
                                 height = 50.dp,
-                                borderStroke = BorderStroke(3.dp, if (isSel) CustomTheme.colors.third else Color.Transparent),
-                                color = if (isSel) CustomTheme.colors.ninth else CustomTheme.colors.primary,
+                                border = BorderStroke(3.dp, if (isSel) CustomTheme.colors.third else Color.Transparent),
+                                backgroundColor = if (isSel) CustomTheme.colors.ninth else CustomTheme.colors.primary,
                                 shape = RoundedCornerShape(12.dp),
                             ) {
                                 // Tapping toggles membership. A re-added icon moves to the end of

@@ -113,7 +113,7 @@ fun EmojiSheet(
         containerColor = CustomTheme.colors.background,
         scrimColor = CustomTheme.colors.line,
         dragHandle = null,
-        windowInsets = WindowInsets(0),
+        contentWindowInsets = { WindowInsets(0) },
     ) {
         // Clearing changes only the local selection. Nothing reaches onSelect until submit is
         // pressed.

@@ -17,8 +17,8 @@ class FontPathHandler : WebViewAssetLoader.PathHandler {
     @WorkerThread
     override fun handle(path: String): WebResourceResponse {
         try {
-            val fontDir = FileUtils.getFontDir().canonicalFile
-            val file = File("${FileUtils.getFontDir().path}/$path").canonicalFile
+            val fontDir = FileUtils.fontDir.canonicalFile
+            val file = File("${FileUtils.fontDir.path}/$path").canonicalFile
             // Canonical paths resolve ".." and symlinks. The trailing separator also rejects
             // siblings such as "fonts2" and the font directory itself, so "../x.ttf" fails here.
             if (!file.path.startsWith(fontDir.path + File.separator)) {

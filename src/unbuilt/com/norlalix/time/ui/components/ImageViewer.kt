@@ -66,12 +66,12 @@ fun ImageViewer(
     // Keyed on Unit, this runs once per composition, so a later imageViewerData with another index
     // does not rerun it.
     LaunchedEffect(Unit) {
-        state.c(imageViewerData.index)
+        state.open(imageViewerData.index)
     }
     // Dismiss once the previewer is no longer visible
-    LaunchedEffect(state.j.value) {
-        if (state.j.value == false) {
-            // Because the effect is keyed on state.j.value, a change back within these 200 ms
+    LaunchedEffect(state.visible.value) {
+        if (state.visible.value == false) {
+            // Because the effect is keyed on state.visible.value, a change back within these 200 ms
             // cancels this coroutine and the pending onDismiss.
             delay(200)
             onDismiss()
@@ -80,13 +80,13 @@ fun ImageViewer(
 
     fun onHideViewer() {
         coroutineScope.launch {
-            state.b()
+            state.close()
         }
     }
 
     fun onReset() {
         coroutineScope.launch {
-            state.b()
+            state.close()
         }
     }
 
@@ -98,16 +98,16 @@ fun ImageViewer(
         showDialog = false
     }
     // Back never calls onDismiss directly; onDismiss is only reached through the effect that
-    // watches state.j.
+    // watches state.visible.
     BackHandler {
         onHideViewer()
     }
 
     fun onShareImage() {
         coroutineScope.launch {
-            // The list is indexed directly with state.a(), so fileList must hold an entry for
+            // The list is indexed directly with state.currentPage, so fileList must hold an entry for
             // every page the previewer reports.
-            val file = imageViewerData.fileList[state.a()]
+            val file = imageViewerData.fileList[state.currentPage]
             ShareUtils.shareImageFile(context, file)
             showDialog = false
         }
@@ -115,7 +115,7 @@ fun ImageViewer(
 
     fun onSaveToAlbum() {
         coroutineScope.launch {
-            val file = imageViewerData.fileList[state.a()]
+            val file = imageViewerData.fileList[state.currentPage]
             // A null bitmap is the only failure path handled here; it shows a toast instead of
             // saving.
             val bitmap = FileUtils.loadBitmapFromFile(file.absolutePath)

@@ -40,8 +40,8 @@ fun InputDialog(
     selectAll: Boolean = false,
     emptyEnable: Boolean = false,
     maxLength: Int = -1,
-    onCancel: () -> Unit,
-    onSubmit: (text: String) -> Unit,
+    onDismiss: () -> Unit,
+    onConfirm: (text: String) -> Unit,
 ) {
     // Starts empty and is filled by the launched effect below.
     var input by remember { mutableStateOf(TextFieldValue("")) }
@@ -78,7 +78,7 @@ fun InputDialog(
     CommonDialog(
         icon = icon,
         title = title,
-        onCancel = onCancel
+        onDismiss = onDismiss
     ) {
         Column(
             modifier = androidx.compose.ui.Modifier
@@ -115,11 +115,11 @@ fun InputDialog(
                 modifier = Modifier
                     .padding(top = 20.dp)
             ) {
-                // Calls the same onCancel that dismissing the dialog uses.
+                // Calls the same onDismiss that dismissing the dialog uses.
                 SecondaryButton(
                     text = stringResource(R.string.cancel),
                     modifier = Modifier.weight(1f),
-                    onClick = onCancel
+                    onClick = onDismiss
                 )
 
                 Spacer(modifier = Modifier.width(10.dp))
@@ -129,9 +129,9 @@ fun InputDialog(
                 PrimaryButton(
                     text = stringResource(R.string.submit),
                     modifier = Modifier.weight(1f),
-                    enable = emptyEnable || input.text.trim().isNotEmpty(),
+                    enabled = emptyEnable || input.text.trim().isNotEmpty(),
                     onClick = {
-                        onSubmit(input.text.trim())
+                        onConfirm(input.text.trim())
                     })
 
             }

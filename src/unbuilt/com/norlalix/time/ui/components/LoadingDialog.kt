@@ -29,14 +29,14 @@ import com.norlalix.time.ui.theme.CustomTheme
 
 /**
  * Both dismiss flags default to false, so back presses and outside taps are ignored and
- * onDismissRequest fires only when a caller enables one of them.
+ * onDismiss fires only when a caller enables one of them.
  */
 @Composable
 fun LoadingDialog(
   dismissOnBackPress: Boolean = false,
   dismissOnClickOutside: Boolean = false,
   message: String? = null,
-  onDismissRequest: () -> Unit,
+  onDismiss: () -> Unit,
 ) {
   val transition = rememberInfiniteTransition(label = "LoadingDialog")
   // Linear easing over 1000 ms gives one full turn per second at constant speed; since 360° and 0°
@@ -51,7 +51,7 @@ fun LoadingDialog(
     )
 
   Dialog(
-    onDismissRequest = onDismissRequest,
+    onDismissRequest = onDismiss,
     properties =
       DialogProperties(
         dismissOnBackPress = dismissOnBackPress,
@@ -80,7 +80,7 @@ fun LoadingDialog(
       ) {
         // Invisible copy of the message keeps the spinner vertically centered
         if (message != null) {
-          CommonText(content = message, color = Color.Transparent)
+          CommonText(text = message, color = Color.Transparent)
         }
 
         // Reading angle inside the graphicsLayer block updates only the layer each frame, without
@@ -92,7 +92,7 @@ fun LoadingDialog(
           tint = CustomTheme.colors.cursor,
         )
         // Must match the transparent copy in content and style so both take the same height.
-        message?.let { CommonText(content = it) }
+        message?.let { CommonText(text = it) }
       }
     }
   }
@@ -139,14 +139,14 @@ fun LoadingDialog(loadingData: LoadingData, onDismissRequest: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally,
       ) {
         // Invisible copy of the message keeps the spinner vertically centered
-        loadingData.message?.let { CommonText(content = it, color = Color.Transparent) }
+        loadingData.message?.let { CommonText(text = it, color = Color.Transparent) }
         FaIcon(
           faIcon = FaSolidIcon.spinnerThird,
           modifier = Modifier.graphicsLayer { rotationZ = angle },
           size = 36.sp,
           tint = CustomTheme.colors.cursor,
         )
-        loadingData.message?.let { CommonText(content = it) }
+        loadingData.message?.let { CommonText(text = it) }
       }
     }
   }

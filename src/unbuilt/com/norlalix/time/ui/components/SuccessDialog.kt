@@ -41,7 +41,7 @@ fun SuccessDialog(
         )
 
     // The built-in close button is off because the Row below supplies its own.
-    CommonDialog(onDismissRequest = onDismissRequest, showCloseButton = false) {
+    CommonDialog(onDismiss = onDismissRequest, showHeader = false) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.End,
@@ -59,7 +59,7 @@ fun SuccessDialog(
                         Modifier.align(
                             Alignment.Center,
                         ),
-                    fontSize = 14.sp,
+                    size = 14.sp,
                 )
             }
         }

@@ -14,21 +14,21 @@ import com.norlalix.time.ui.components.fontawesome.FaIconType
 
 @Composable
 fun TextDialog(
-    type: FaIconType? = null,
+    icon: FaIconType? = null,
     title: String? = "",
     text: String? = "",
-    okText: String,
+    confirmText: String,
     cancelText: String? = "",
-    useCancel: Boolean = true,
-    onCancel: (() -> Unit)? = null,
-    onSubmit: () -> Unit
+    showCancel: Boolean = true,
+    onDismiss: (() -> Unit)? = null,
+    onConfirm: () -> Unit
 ) {
-    // Dismissing the dialog and pressing cancel both go through onCancel; with a null onCancel,
+    // Dismissing the dialog and pressing cancel both go through onDismiss; with a null onDismiss,
     // both do nothing here.
     CommonDialog(
-        type = type,
-        title = title,
-        onDismiss = { onCancel?.invoke() },
+        icon = icon,
+        title = title.orEmpty(),
+        onDismiss = { onDismiss?.invoke() },
     ) {
         Column(
             modifier = Modifier.padding(20.dp)
@@ -39,7 +39,7 @@ fun TextDialog(
                     .padding(bottom = 20.dp)
             ) {
                 CommonText(
-                    text = text,
+                    text = text.orEmpty(),
                     softWrap = true,
                 )
             }
@@ -47,12 +47,12 @@ fun TextDialog(
             Row(
                 modifier = Modifier
             ) {
-                // With useCancel false, the cancel button and its spacer are both left out, so the
+                // With showCancel false, the cancel button and its spacer are both left out, so the
                 // primary button is laid out alone.
-                if (useCancel) {
+                if (showCancel) {
                     SecondaryButton(
-                        text = cancelText,
-                        onClick = { onCancel?.invoke() },
+                        text = cancelText.orEmpty(),
+                        onClick = { onDismiss?.invoke() },
                         modifier = Modifier.weight(1f),
                     )
                     Spacer(modifier = Modifier.size(10.dp))
@@ -60,9 +60,9 @@ fun TextDialog(
                 // Both buttons use weight(1f), so when cancel is shown they split equally the
                 // width left after the 10.dp spacer.
                 PrimaryButton(
-                    text = okText,
+                    text = confirmText,
                     modifier = Modifier.weight(1f),
-                    onClick = onSubmit,
+                    onClick = onConfirm,
                 )
             }
         }

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.DialogProperties
 import com.norlalix.time.R
 import com.norlalix.time.ui.components.fontawesome.FaSolidIcon
 import com.norlalix.time.ui.components.modifier.advancedShadow
@@ -26,21 +27,22 @@ import com.norlalix.time.utils.ClipboardUtils
 import com.norlalix.time.utils.ImageUtils
 
 /**
- * Contact dialog with a QR image and buttons to save that image or copy the account name; onClose
+ * Contact dialog with a QR image and buttons to save that image or copy the account name; onDismiss
  * is passed straight to CommonDialog.
  */
 @Composable
 fun WeChatDialog(
-    onClose: () -> Unit
+    onDismiss: () -> Unit
 ) {
     // Read once during composition, because the onClick lambdas below run outside composition and
     // cannot read LocalContext themselves.
     val context = LocalContext.current
     CommonDialog(
-        onClose = onClose,
+        onDismiss = onDismiss,
         title = stringResource(id = R.string.contact_us),
-        iconRes = FaSolidIcon.message,
-        widthFraction = 0.9f,
+        icon = FaSolidIcon.message,
+        modifier = Modifier.fillMaxWidth(0.9f),
+        properties = DialogProperties(usePlatformDefaultWidth = false),
         content = {
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -55,7 +57,7 @@ fun WeChatDialog(
                     modifier = Modifier
                         .padding(bottom = 20.dp)
                         .fillMaxWidth()
-                        .advancedShadow(opacity = 0.3f, shadowBlurRadius = 4.dp)
+                        .advancedShadow(alpha = 0.3f, shadowBlurRadius = 4.dp)
                 )
 
                 CommonText(

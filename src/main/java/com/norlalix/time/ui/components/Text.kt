@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import com.norlalix.time.ui.theme.CustomTheme
 
-/** Text in the app's font and colours; text is a String or an AnnotatedString. */
+/** Text in the app's font and colours; text is a String or an AnnotatedString; autoSpace spaces CJK from Latin. */
 @Composable
 fun CommonText(
     text: CharSequence,
@@ -35,11 +35,12 @@ fun CommonText(
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     selectable: Boolean = false,
+    autoSpace: Boolean = false,
     onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
     val body = @Composable {
         Text(
-            text = text as? AnnotatedString ?: AnnotatedString(text.toString()),
+            text = text as? AnnotatedString ?: AnnotatedString(if (autoSpace) text.toString().replace(cjkLatin, " ") else text.toString()),
             modifier = modifier,
             color = color,
             fontSize = fontSize,
@@ -55,6 +56,9 @@ fun CommonText(
     }
     if (selectable) SelectionContainer { body() } else body()
 }
+
+// Between a CJK character and a Latin letter or digit, either way round (autoSpace puts a space there).
+private val cjkLatin = Regex("(?<=[\\u4e00-\\u9fff])(?=[A-Za-z0-9])|(?<=[A-Za-z0-9])(?=[\\u4e00-\\u9fff])")
 
 /** CommonText whose onClick gets the character offset that was tapped. */
 @Composable
