@@ -191,11 +191,11 @@ class MainActivityContent(
             TextDialog(
                 icon = FaSolidIcon.circleInfo,
                 title = stringResource(R.string.tips),
-                message = stringResource(R.string.out_of_cloud_limit),
-                trailingText = stringResource(R.string.cancel),
-                leadingText = stringResource(R.string.i_got_it),
-                onLeadingClick = remember { { dismissCloudLimitDialog() } },
-                onTrailingClick = remember { { dismissCloudLimitPrompt() } }
+                text = stringResource(R.string.out_of_cloud_limit),
+                cancelText = stringResource(R.string.cancel),
+                confirmText = stringResource(R.string.i_got_it),
+                onConfirm = remember { { dismissCloudLimitDialog() } },
+                onDismiss = remember { { dismissCloudLimitPrompt() } }
             )
         }
 
@@ -219,11 +219,11 @@ class MainActivityContent(
             TextDialog(
                 icon = FaSolidIcon.circleInfo,
                 title = stringResource(R.string.tips),
-                message = stringResource(R.string.logoutTips),
-                leadingText = stringResource(R.string.login),
-                trailingText = stringResource(R.string.cancel),
-                onTrailingClick = remember(activity) { { hideLogoutTips(activity) } },
-                onLeadingClick = remember(activity) { { logoutToLogin(activity) } },
+                text = stringResource(R.string.logoutTips),
+                confirmText = stringResource(R.string.login),
+                cancelText = stringResource(R.string.cancel),
+                onDismiss = remember(activity) { { hideLogoutTips(activity) } },
+                onConfirm = remember(activity) { { logoutToLogin(activity) } },
             )
         }
     }

@@ -183,7 +183,7 @@ fun EmojiPage(pageViewModel: PageViewModel, onDismiss: () -> Unit) {
                         .align(Alignment.Center)
                         .body(id = "empty", shape = CircleShape, DragConfig()),
                     color = CustomTheme.colors.secondary,
-                    size = 22.sp
+                    fontSize = 22.sp
                 )
             }
         }

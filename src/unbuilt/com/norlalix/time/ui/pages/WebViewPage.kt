@@ -28,9 +28,9 @@ fun WebViewPage(webViewUrl: String, onDismissRequest: () -> Unit) {
         modifier = Modifier.statusBarsPadding().navigationBarsPadding(),
         topBar = {
             CommonTopAppBar(
-                rightIconVector = {
+                actions = {
                     CommonIconButton(
-                        vectorIcon = FaSolidIcon.xmark,
+                        icon = FaSolidIcon.xmark,
                         onClick = { onDismissRequest() },
                         shape = RoundedCornerShape(8)
                     )
@@ -40,7 +40,7 @@ fun WebViewPage(webViewUrl: String, onDismissRequest: () -> Unit) {
         containerColor = CustomTheme.colors.background,
         content = { paddingValues ->
             WebViewer(
-                url = webViewUrl,
+                src = webViewUrl,
                 modifier = Modifier
                     .padding(paddingValues)
                     .verticalScroll(rememberScrollState()),

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
@@ -120,7 +121,7 @@ fun MigiImportProgressDialog(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                CommonText(message, color = Color.h)
+                CommonText(message, color = Color.Transparent)
 
                 FaIcon(
                     FaSolidIcon.spinnerThird,
@@ -129,7 +130,7 @@ fun MigiImportProgressDialog(
                     color = CustomTheme.colors.cursor
                 )
 
-                CommonText(message, bold = true)
+                CommonText(message, fontWeight = FontWeight.Bold)
             }
         }
 

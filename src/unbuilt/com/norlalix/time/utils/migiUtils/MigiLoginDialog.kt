@@ -93,8 +93,8 @@ fun MigiLoginDialog(onDismiss: () -> Unit) {
                 // Only the account field takes the FocusRequester, so it is the one focused on
                 // open.
                 CommonTextField(
-                    text = identity,
-                    onTextChange = {
+                    value = identity,
+                    onValueChange = {
                         identity = it
                     },
                     modifier = Modifier
@@ -118,8 +118,8 @@ fun MigiLoginDialog(onDismiss: () -> Unit) {
             ) {
                 // The mask only changes what is drawn. The credential state holds the plain text.
                 CommonTextField(
-                    text = credential,
-                    onTextChange = {
+                    value = credential,
+                    onValueChange = {
                         credential = it
                     },
                     modifier = Modifier
@@ -146,7 +146,7 @@ fun MigiLoginDialog(onDismiss: () -> Unit) {
                 PrimaryButton(
                     text = stringResource(R.string.login),
                     modifier = Modifier.weight(1f),
-                    enable = identity.trim().isNotEmpty() && credential.trim().isNotEmpty(),
+                    enabled = identity.trim().isNotEmpty() && credential.trim().isNotEmpty(),
                     onClick = {
                         showMigiImportProgressDialog = true
                     }

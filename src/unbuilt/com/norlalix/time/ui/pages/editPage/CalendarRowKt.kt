@@ -158,7 +158,7 @@ fun BoxScope.CalendarRow(
                             selectorProperties = WheelPickerDefaults.selectorProperties(
                                 shape = RoundedCornerShape(8.dp),
                                 color = CustomTheme.colors.primary,
-                                border = BorderStroke(1.dp, Color.h),
+                                border = BorderStroke(1.dp, Color.Transparent),
                             ),
                             onDateTimeChanged = {
                                 startDateTime.value = it

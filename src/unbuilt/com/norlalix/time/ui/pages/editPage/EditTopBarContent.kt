@@ -44,13 +44,13 @@ class EditTopBarContent(
         // Each trailing () calls that piece's scoped invoke. The pieces are rebuilt on every
         // recomposition, which does no harm because they keep no state of their own.
         CommonTopAppBar(
-            leadingContent = {
+            navigationIcon = {
                 CancelButtonContent(keyboard, onCancel)()
             },
-            contentCenter = {
+            title = {
                 CalendarRowContent(calendarTime)()
             },
-            contentTail = {
+            actions = {
                 SaveButtonContent(
                     richTextState,
                     onSave,

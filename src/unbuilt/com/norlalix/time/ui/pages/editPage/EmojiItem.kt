@@ -57,15 +57,15 @@ fun EmojiItem(
         // A pick is added to the history before it is passed on, and then the selector closes.
         // Dismissing closes it without recording anything.
         EmojiSelector(
-            emojis = emojis,
+            name = emojis,
             emojiHistory = emojiHistory,
-            onSelectEmoji = {
+            onSelect = {
                 addToEmojiHistory(it)
                 onSelectEmoji(it)
 
                 expanded.value = false
             },
-            onDismissRequest = {
+            onClose = {
                 //点击外部关闭表情选择
                 expanded.value = false
             }

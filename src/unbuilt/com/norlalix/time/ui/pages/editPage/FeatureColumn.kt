@@ -159,7 +159,7 @@ private fun LocationContextMenu(
 ) {
     CommonContextMenu(
         expanded = showMenu,
-        menuOffset = menuOffset,
+        offset = menuOffset,
         items = listOf(
             CommonContextMenuItem(stringResource(R.string.clear_location)) {
                 onClearLocation()

@@ -281,10 +281,10 @@ fun ImageRow(
             icon = FaSolidIcon.circleInfo,
             title = stringResource(R.string.size_limit_title),
             text = stringResource(R.string.size_limit_content),
-            rightButtonText = stringResource(R.string.i_got_it),
-            leftButtonText = null,
+            confirmText = stringResource(R.string.i_got_it),
+            cancelText = null,
             false,
-            rightButtonOnClick = { showSizeLimitDialog = false }
+            onConfirm = { showSizeLimitDialog = false }
         )
     }
     if (showGalleryPermissionDialog) {
@@ -292,10 +292,10 @@ fun ImageRow(
             icon = FaSolidIcon.circleInfo,
             title = stringResource(R.string.request_permissions),
             text = stringResource(R.string.request_permissions_for_diary),
-            rightButtonText = stringResource(R.string.enable),
-            leftButtonText = stringResource(R.string.cancel),
-            leftButtonOnClick = { showGalleryPermissionDialog = false },
-            rightButtonOnClick = {
+            confirmText = stringResource(R.string.enable),
+            cancelText = stringResource(R.string.cancel),
+            onDismiss = { showGalleryPermissionDialog = false },
+            onConfirm = {
                 showGalleryPermissionDialog = false
                 galleryPermissionState.launchMultiplePermissionRequest()
             }

@@ -70,9 +70,9 @@ fun ImportImageInfoDialog(
     CommonDialog(
         icon = FaSolidIcon.circleInfo,
         title = stringResource(R.string.import_photo_information),
-        onCancel = onCancel,
+        onDismiss = onCancel,
         horizontalAlignment = Alignment.CenterHorizontally,
-        titleRight = {
+        extraTitle = {
             // Selector for how photo information is handled on import
             Box {
                 Row(
@@ -200,7 +200,7 @@ private fun DataRow(icon: FaIconType, text: String, type: Int, list: List<Custom
         ) {
             FaIcon(
                 icon,
-                color = Color.d
+                color = Color.White
             )
         }
         CommonText(
@@ -232,13 +232,13 @@ private fun ExifContextmenu(
     onDismiss: () -> Unit
 ) {
     CommonContextMenu(
-        show = show,
+        expanded = show,
         offset = offset,
         items = list.map {
             // Type 0 lists date strings and any other type lists location names. This must agree
             // with the type that DataRow receives.
             CommonContextMenuItem(
-                text = if (type == 0) it.dateTimeStr else it.locationName,
+                title = if (type == 0) it.dateTimeStr else it.locationName,
             ) { onSelected(it) }
         },
         onDismiss = onDismiss
@@ -256,7 +256,7 @@ private fun ShowImageInfoContextmenu(
     // do not remind again. This must match the when in ImportImageInfoDialog, or the label shown
     // will differ from the choice made.
     CommonContextMenu(
-        show = show,
+        expanded = show,
         offset = offset,
         items = listOf(
             stringResource(R.string.every_reminder),
@@ -264,7 +264,7 @@ private fun ShowImageInfoContextmenu(
             stringResource(R.string.do_not_remind_me_again)
         ).mapIndexed { index, it ->
             CommonContextMenuItem(
-                text = it,
+                title = it,
             ) { onShowImageInfoType(index) }
         },
         onDismiss = onDismiss

@@ -347,7 +347,7 @@ private fun MemoriesModeContextMenu(
 
     // The values 0 and 1 must match freshPageList, which shuffles only for 0.
     CommonContextMenu(
-        show = showMenu,
+        expanded = showMenu,
         offset = offset,
         items = listOf(
             CommonContextMenuItem(

@@ -3,6 +3,7 @@ package com.norlalix.time.ui.pages.home
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -13,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.DialogProperties
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
@@ -37,7 +39,8 @@ fun AutoPositionDialog(onSubmit: () -> Unit, onCancel: () -> Unit) {
         icon = FaSolidIcon.mapLocationDot,
         title = stringResource(R.string.location_history),
         onDismiss = onCancel,
-        widthFraction = 0.8f,
+        modifier = Modifier.fillMaxWidth(0.8f),
+        properties = DialogProperties(usePlatformDefaultWidth = false),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // The fixed 200dp box holds the dialog's size while the composition loads, so nothing

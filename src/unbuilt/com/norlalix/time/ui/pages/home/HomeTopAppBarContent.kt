@@ -24,7 +24,7 @@ class HomeTopAppBarContent(
     operator fun invoke() {
         // A new nav icon and actions object is built on every recomposition of invoke.
         CommonTopAppBar(
-            navIcon = LeftDrawerNavIcon(coroutineScope, leftDrawerState),
+            navigationIcon = LeftDrawerNavIcon(coroutineScope, leftDrawerState),
             actions = TopAppBarActions(
                 appViewModel = appViewModel,
                 openSync = openSync,

@@ -37,7 +37,7 @@ fun SyncBtn() {
     }
 
     CommonIconButton(
-        faIconType = syncStateSrc, shape = RoundedCornerShape(8), onClick = { openSyncListDialog.value = true })
+        icon = syncStateSrc, shape = RoundedCornerShape(8), onClick = { openSyncListDialog.value = true })
 
     // The dialog reuses the button's icon and title and closes only through its dismiss callback.
     if (openSyncListDialog.value) SyncListDialog(

@@ -82,7 +82,7 @@ fun SyncListDialog(
         }
     }
     CommonDialog(
-        faIcon = faIcon,
+        icon = faIcon,
         title = title,
         onDismiss = onDismiss,
     ) {

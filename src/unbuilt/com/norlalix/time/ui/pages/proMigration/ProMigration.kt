@@ -34,6 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.DialogProperties
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -133,7 +134,7 @@ fun ProMigration(
     // outside taps are ignored.
     CommonDialog(
         onDismiss = onDismiss,
-        dismissOnClickOutside = false,
+        properties = DialogProperties(dismissOnClickOutside = false),
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -328,7 +329,7 @@ fun ProMigration(
         TextDialog(
             icon = FaSolidIcon.circleInfo,
             title = stringResource(R.string.tips),
-            message = stringResource(R.string.later_message),
+            text = stringResource(R.string.later_message),
             confirmText = stringResource(R.string.i_got_it),
             showCancel = false,
             onConfirm = {

@@ -30,7 +30,7 @@ fun FullFeatureDialog(onDismissRequest: () -> Unit) {
     CommonDialog(
         icon = FaSolidIcon.crown,
         title = stringResource(R.string.full_payment_function),
-        onDismissRequest = onDismissRequest
+        onDismiss = onDismissRequest
     ) {
         Column(
             modifier = Modifier

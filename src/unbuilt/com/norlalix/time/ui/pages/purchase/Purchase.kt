@@ -226,7 +226,6 @@ fun Purchase(appViewModel: AppViewModel, onDismiss: () -> Unit){
                         fontSize = 26.sp,
                         color = CustomTheme.colors.cursor,
                         fontWeight = FontWeight(600),
-                        isMultiline = true
                     )
                 }
                 Column(

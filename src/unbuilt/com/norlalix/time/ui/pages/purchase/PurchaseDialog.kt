@@ -53,7 +53,7 @@ fun PurchaseDialog(
     val progress by animateLottieCompositionAsState(composition)
 
     CommonDialog(
-        onDismissRequest = onDismissRequest,
+        onDismiss = onDismissRequest,
         content = {
             Row(
                 modifier = Modifier.fillMaxWidth(),

@@ -1,9 +1,9 @@
 package com.norlalix.time.ui.pages.recycleBin
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.a
-import androidx.compose.foundation.layout.b
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -77,9 +77,9 @@ fun RecycleBin(
 
     Scaffold(
         modifier = Modifier
-            .c()
-            .a()
-            .b(),
+            .statusBarsPadding()
+            .imePadding()
+            .navigationBarsPadding(),
         topBar = {
             CommonTopAppBar(
                 title = {
@@ -87,14 +87,14 @@ fun RecycleBin(
                 },
                 actions = {
                     CommonIconButton(
-                        iconDefinition = FaSolidIcon.trashCan,
+                        icon = FaSolidIcon.trashCan,
                         onClick = {
                             showClearConfirmDialog.value = true
                         },
                         shape = RoundedCornerShape(8.dp)
                     )
                     CommonIconButton(
-                        iconDefinition = FaSolidIcon.xmark,
+                        icon = FaSolidIcon.xmark,
                         onClick = {
                             onDismiss()
                         },

@@ -296,7 +296,7 @@ fun AccountOptions(
         TextDialog(
             icon = FaSolidIcon.crown,
             title = stringResource(id = R.string.number_type),
-            message = stringResource(id = R.string.renew_message) +
+            text = stringResource(id = R.string.renew_message) +
                     run {
                         // A remaining time above this fixed threshold is shown as the permanent
                         // label instead of a date. An empty purchase list gives an expiry of 0, so
@@ -313,7 +313,7 @@ fun AccountOptions(
                         }
                     },
             confirmText = stringResource(id = R.string.renew),
-            dismissText = stringResource(id = R.string.cancel),
+            cancelText = stringResource(id = R.string.cancel),
             onDismiss = { showRenew = false },
             onConfirm = { showRenew = false; onShowPurchase() }
         )

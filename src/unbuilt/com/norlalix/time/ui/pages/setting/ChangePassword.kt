@@ -85,7 +85,7 @@ fun ChangePassword(
         topBar = {
             CommonTopAppBar(
                 title = {},
-                leftComponent = {
+                navigationIcon = {
                     Box(
                         modifier = Modifier
                             .size(40.dp)
@@ -135,7 +135,7 @@ fun ChangePassword(
                         .height(50.dp)
                         .borderSide(
                             side = "bottom",
-                            width = 0.33.dp,
+                            width = 0.33f,
                             color = CustomTheme.colors.line
                         )
                         .padding(start = 10.dp),
@@ -185,7 +185,7 @@ fun ChangePassword(
                         .height(50.dp)
                         .borderSide(
                             side = "bottom",
-                            width = 0.33.dp,
+                            width = 0.33f,
                             color = CustomTheme.colors.line
                         )
                         .padding(start = 10.dp),

@@ -13,6 +13,6 @@ import com.norlalix.time.ui.components.CommonText
  */
 internal val ChangePasswordTitle: @Composable BoxScope.() -> Unit = {
     CommonText(
-        text = stringResource(R.string.change_password), modifier = Modifier.align(Alignment.e)
+        text = stringResource(R.string.change_password), modifier = Modifier.align(Alignment.Center)
     )
 }

@@ -107,7 +107,7 @@ import kotlin.math.round
             .statusBarsPadding()
             .imePadding(),
         topBar = {
-            CommonTopAppBar(title = {}, leftButton = {
+            CommonTopAppBar(title = {}, navigationIcon = {
                 CommonIconButton(
                     icon = FaSolidIcon.xmark,
                     onClick = {

@@ -15,6 +15,6 @@ import com.norlalix.time.ui.components.CommonText
 internal val ContentStatisticsTitle: @Composable BoxScope.() -> Unit = {
     CommonText(
         text = stringResource(R.string.usage_statistics),
-        Modifier.align(Alignment.e)
+        Modifier.align(Alignment.Center)
     )
 }

@@ -66,7 +66,7 @@ fun DataBackup(onDismiss: () -> Unit) {
                 title = {
                     Text(text = stringResource(R.string.data_backup))
                 },
-                trailingActions = {
+                actions = {
                     CommonIconButton(
                         icon = FaSolidIcon.xmark,
                         onClick = { onDismiss() },
@@ -167,13 +167,13 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
         TextDialog(
             icon = FaSolidIcon.circleInfo,
             title = stringResource(R.string.import_backup_files),
-            message = stringResource(R.string.import_backup_file_msg),
-            negativeButtonText = stringResource(R.string.cancel),
-            positiveButtonText = stringResource(R.string.import_backup),
-            onDismissRequest = {
+            text = stringResource(R.string.import_backup_file_msg),
+            cancelText = stringResource(R.string.cancel),
+            confirmText = stringResource(R.string.import_backup),
+            onDismiss = {
                 importDialog.value = false
             },
-            onConfirmation = {
+            onConfirm = {
                 importDialog.value = false
                 importLauncher.launch("application/zip")
             }
@@ -189,7 +189,7 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
                 moreMenu = listOf(
                     CommonContextMenuItem(
                         stringResource(R.string.share),
-                        onClickCallback = {
+                        onClick = {
                             coroutineScope.launch {
                                 withContext(Dispatchers.IO) {
                                     onShowLoading(true)
@@ -230,7 +230,7 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
                     ),
                     CommonContextMenuItem(
                         stringResource(R.string.save_to_local),
-                        onClickCallback = {
+                        onClick = {
                             coroutineScope.launch {
                                 withContext(Dispatchers.IO) {
                                     onShowLoading(true)

@@ -15,6 +15,6 @@ import com.norlalix.time.ui.components.CommonText
 internal val DataBackupTitle: @Composable BoxScope.() -> Unit = {
     CommonText(
         text = stringResource(R.string.data_backup),
-        modifier = Modifier.align(Alignment.e)
+        modifier = Modifier.align(Alignment.Center)
     )
 }

@@ -70,7 +70,7 @@ fun EditPasswordLockDialog(
     }
 
     CommonDialog(
-        text = stringResource(id = R.string.change_password),
+        title = stringResource(id = R.string.change_password),
         icon = FaRegularIcon.penToSquare,
         onDismiss = onCancel
     ) {
@@ -99,18 +99,18 @@ fun EditPasswordLockDialog(
                         CommonTextField(
                             modifier = Modifier
                                 .focusRequester(focusRequester)
-                                .fillMaxWidth(), fieldValue = originFieldValue.value,
+                                .fillMaxWidth(), value = originFieldValue.value,
                             contentPadding = PaddingValues(10.dp),
                             visualTransformation = PasswordVisualTransformation(),
-                            hint = stringResource(R.string.original_password)
-                        ) {
+                            placeholder = stringResource(R.string.original_password),
+                            onValueChange = {
                             // An edit that would make the text longer than 4 characters is dropped
                             // whole, so pasting 5 characters leaves the field as it was rather
                             // than truncating it.
                             if (it.text.length <= 4) {
                                 originFieldValue.value = it
                             }
-                        }
+                        })
                     }
                     Box(
                         modifier = Modifier
@@ -142,7 +142,7 @@ fun EditPasswordLockDialog(
                             Modifier.focusRequester(focusRequester)).fillMaxWidth(),
                         contentPadding = PaddingValues(10.dp),
                         visualTransformation = PasswordVisualTransformation(),
-                        hint = stringResource(R.string.password)
+                        placeholder = stringResource(R.string.password)
                     )
                 }
                 Box(
@@ -168,7 +168,7 @@ fun EditPasswordLockDialog(
                         modifier = Modifier.fillMaxWidth(),
                         contentPadding = PaddingValues(10.dp),
                         visualTransformation = PasswordVisualTransformation(),
-                        hint = stringResource(R.string.duplicate_password)
+                        placeholder = stringResource(R.string.duplicate_password)
                     )
                 }
             }
@@ -193,7 +193,7 @@ fun EditPasswordLockDialog(
                 PrimaryButton(
                     text = stringResource(R.string.submit),
                     modifier = Modifier.weight(1f),
-                    enable = (originPassword.isEmpty() || (originPassword.isNotEmpty() && originFieldValue.value.text.length == 4 && originFieldValue.value.text == originPassword && originFieldValue.value.text != password)) && password.length == 4 && repeatPassword.length == 4 && password == repeatPassword
+                    enabled = (originPassword.isEmpty() || (originPassword.isNotEmpty() && originFieldValue.value.text.length == 4 && originFieldValue.value.text == originPassword && originFieldValue.value.text != password)) && password.length == 4 && repeatPassword.length == 4 && password == repeatPassword
                 ) {
                     keyboard?.hide()
                     // Only the new password is passed on; the original was checked here and is not

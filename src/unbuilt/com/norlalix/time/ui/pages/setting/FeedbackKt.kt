@@ -91,7 +91,7 @@ fun Feedback(storeViewModel: StoreViewModel, onDismiss: () -> Unit) {
         topBar = {
             CommonTopAppBar(title = {
                 CommonText(stringResource(id = R.string.feedback))
-            }, leftComponent = {
+            }, navigationIcon = {
                 CommonIconButton(
                     icon = FaSolidIcon.Xmark,
                     onClick = {
@@ -137,7 +137,7 @@ fun Feedback(storeViewModel: StoreViewModel, onDismiss: () -> Unit) {
                     // and the keyboard once the frames above have passed.
                     CommonTextField(
                         value = contactInfo.value,
-                        onValueChanged = { contactInfo.value = it },
+                        onValueChange = { contactInfo.value = it },
                         Modifier.Companion.weight(1f).height(24.dp).focusRequester(focusRequester).padding(horizontal = 10.dp),
                         placeholder = stringResource(id = R.string.please_enter_contact_information),
                         maxLines = 1
@@ -155,7 +155,7 @@ fun Feedback(storeViewModel: StoreViewModel, onDismiss: () -> Unit) {
                     )
                     CommonTextField(
                         value = description.value,
-                        onValueChanged = { description.value = it },
+                        onValueChange = { description.value = it },
                         Modifier.Companion.weight(1f).fillMaxSize().padding(horizontal = 10.dp),
                         placeholder = stringResource(id = R.string.please_describe_your_problem_or_suggestion),
                         singleLine = false

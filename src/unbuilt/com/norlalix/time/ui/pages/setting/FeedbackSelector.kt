@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.b
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -36,7 +36,7 @@ fun FeedbackSelector(appViewModel: AppViewModel, onDismiss: () -> Unit) {
   // remember keeps it across recompositions but not across configuration changes.
   var showWeChatDialog by remember { mutableStateOf(false) }
   Scaffold(
-      modifier = Modifier.c().b(),
+      modifier = Modifier.statusBarsPadding().navigationBarsPadding(),
       containerColor = CustomTheme.colors.background,
       topBar = {
         CommonTopAppBar(

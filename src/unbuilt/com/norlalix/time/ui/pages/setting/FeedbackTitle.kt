@@ -15,6 +15,6 @@ import com.norlalix.time.ui.components.CommonText
 internal val FeedbackTitle: @Composable BoxScope.() -> Unit = {
     CommonText(
         text = stringResource(R.string.feedback),
-        modifier = Modifier.align(Alignment.e)
+        modifier = Modifier.align(Alignment.Center)
     )
 }

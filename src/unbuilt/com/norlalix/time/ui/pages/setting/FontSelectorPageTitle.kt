@@ -14,6 +14,6 @@ import com.norlalix.time.ui.components.CommonText
 internal val FontSelectorPageTitle: @Composable BoxScope.() -> Unit = {
     CommonText(
         text = stringResource(R.string.default_font),
-        modifier = Modifier.align(Alignment.e)
+        modifier = Modifier.align(Alignment.Center)
     )
 }

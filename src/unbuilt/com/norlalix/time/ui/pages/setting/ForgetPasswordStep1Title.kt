@@ -12,5 +12,5 @@ import com.norlalix.time.ui.components.CommonText
  * Step 1 shows forget_password text; step 2 switches to reset_password, so the two titles differ.
  */
 internal val ForgetPasswordStep1Title: @Composable BoxScope.() -> Unit = {
-    CommonText(stringResource(R.string.forget_password), Modifier.align(Alignment.e))
+    CommonText(stringResource(R.string.forget_password), Modifier.align(Alignment.Center))
 }

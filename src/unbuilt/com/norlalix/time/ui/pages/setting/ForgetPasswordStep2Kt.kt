@@ -74,7 +74,7 @@ fun ForgetPasswordStep2(
                 title = {
                     CommonText(stringResource(R.string.reset_password))
                 },
-                left = {
+                navigationIcon = {
                     Box(
                         modifier = Modifier
                             .size(40.dp)
@@ -140,7 +140,7 @@ fun ForgetPasswordStep2(
                             }
                         },
                         modifier = Modifier.weight(1f),
-                        style = TextStyle(color = CustomTheme.colors.cursor, fontSize = 14.sp, textAlign = TextAlign.End),
+                        textStyle = TextStyle(color = CustomTheme.colors.cursor, fontSize = 14.sp, textAlign = TextAlign.End),
                         visualTransformation = PasswordVisualTransformation(),
                         maxLines = 1,
                         contentPadding = PaddingValues(horizontal = 10.dp),
@@ -172,7 +172,7 @@ fun ForgetPasswordStep2(
                             }
                         },
                         modifier = Modifier.weight(1f),
-                        style = TextStyle(color = CustomTheme.colors.cursor, fontSize = 14.sp, textAlign = TextAlign.End),
+                        textStyle = TextStyle(color = CustomTheme.colors.cursor, fontSize = 14.sp, textAlign = TextAlign.End),
                         visualTransformation = PasswordVisualTransformation(),
                         maxLines = 1,
                         contentPadding = PaddingValues(horizontal = 10.dp),
@@ -195,7 +195,7 @@ fun ForgetPasswordStep2(
                         code,
                         onValueChange = { code = it },
                         modifier = Modifier.weight(1f),
-                        style = TextStyle(color = CustomTheme.colors.cursor, fontSize = 14.sp, textAlign = TextAlign.End),
+                        textStyle = TextStyle(color = CustomTheme.colors.cursor, fontSize = 14.sp, textAlign = TextAlign.End),
                         maxLines = 1,
                         contentPadding = PaddingValues(horizontal = 10.dp),
                     )

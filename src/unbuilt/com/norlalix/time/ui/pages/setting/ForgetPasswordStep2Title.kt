@@ -13,5 +13,5 @@ import com.norlalix.time.ui.components.CommonText
  * position.
  */
 internal val ForgetPasswordStep2Title: @Composable BoxScope.() -> Unit = {
-    CommonText(stringResource(R.string.reset_password), Modifier.align(Alignment.e))
+    CommonText(stringResource(R.string.reset_password), Modifier.align(Alignment.Center))
 }

@@ -85,7 +85,7 @@ fun GiftDialog(
     )
 
     CommonDialog(
-        onDismissRequest = onDismissRequest
+        onDismiss = onDismissRequest
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),

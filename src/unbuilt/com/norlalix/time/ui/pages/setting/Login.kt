@@ -74,7 +74,7 @@ fun Login(onForget:()->Unit, onLogin: (String, String) -> Unit){
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextField(
-                    text = email.value,
+                    value = email.value,
                     onValueChange = {
                         email.value = it
                         isEmailNextEnable.value = it.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(it).matches()
@@ -83,7 +83,7 @@ fun Login(onForget:()->Unit, onLogin: (String, String) -> Unit){
                         .focusRequester(emailFr)
                         .weight(1f),
                     placeholder = stringResource(R.string.please_enter_your_email_account),
-                    padding = PaddingValues(horizontal = 10.dp)
+                    contentPadding = PaddingValues(horizontal = 10.dp)
                 )
             }
             Row(
@@ -94,7 +94,7 @@ fun Login(onForget:()->Unit, onLogin: (String, String) -> Unit){
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextField(
-                    text = password.value,
+                    value = password.value,
                     onValueChange = {
                         // Input longer than 18 characters is rejected and disables login
                         if (it.length <= 18) {
@@ -112,7 +112,7 @@ fun Login(onForget:()->Unit, onLogin: (String, String) -> Unit){
                         .weight(1f),
                     placeholder = stringResource(R.string.please_enter_password),
                     visualTransformation = PasswordVisualTransformation(),
-                    padding = PaddingValues(horizontal = 10.dp),
+                    contentPadding = PaddingValues(horizontal = 10.dp),
                 )
             }
         }
@@ -122,7 +122,7 @@ fun Login(onForget:()->Unit, onLogin: (String, String) -> Unit){
         PrimaryButton(
             text = stringResource(R.string.login),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 20.dp),
-            enable = isEmailNextEnable.value && isPasswordNextEnable.value
+            enabled = isEmailNextEnable.value && isPasswordNextEnable.value
         ){ onLogin.invoke(email.value, password.value) }
         // The localized text is followed by " ?", and tapping it calls onForget without a ripple.
         CommonText(

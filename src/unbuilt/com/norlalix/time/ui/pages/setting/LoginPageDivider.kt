@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.Color
  * No receiver, so it works in any layout; thickness is the library default.
  */
 internal val LoginPageDivider: @Composable () -> Unit = {
-    Divider(color = Color.h)
+    Divider(color = Color.Transparent)
 }

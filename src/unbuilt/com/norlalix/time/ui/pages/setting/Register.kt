@@ -85,7 +85,7 @@ fun Register(
                         .focusRequester(focusEmailFocusRequester)
                         .weight(1f),
                     placeholder = stringResource(R.string.please_enter_your_email_account),
-                    contentPaddings = PaddingValues(horizontal = 10.dp)
+                    contentPadding = PaddingValues(horizontal = 10.dp)
                 )
             }
 
@@ -102,7 +102,7 @@ fun Register(
                     { onPasswordChanged(password, confirmPassword, passwordMatch, it) },
                     Modifier.weight(1f),
                     placeholder = stringResource(R.string.please_enter_password),
-                    contentPaddings = PaddingValues(horizontal = 10.dp),
+                    contentPadding = PaddingValues(horizontal = 10.dp),
                     visualTransformation = PasswordVisualTransformation(),
                 )
             }
@@ -119,7 +119,7 @@ fun Register(
                     { onConfirmPasswordChanged(confirmPassword, password, passwordMatch, it) },
                     Modifier.weight(1f),
                     placeholder = stringResource(R.string.please_enter_password),
-                    contentPaddings = PaddingValues(horizontal = 10.dp),
+                    contentPadding = PaddingValues(horizontal = 10.dp),
                     visualTransformation = PasswordVisualTransformation(),
                 )
             }
@@ -165,7 +165,7 @@ fun Register(
 
         PrimaryButton(
             stringResource(R.string.register),
-            enable = emailValid.value && passwordMatch.value && agree.value,
+            enabled = emailValid.value && passwordMatch.value && agree.value,
             onClick = {
                 onRegister(email.value, password.value, confirmPassword.value)
             },

@@ -250,7 +250,7 @@ fun SettingPage(
             title = stringResource(R.string.tips),
             text = stringResource(R.string.currently_the_latest_version),
             confirmText = stringResource(R.string.i_got_it),
-            tips = false,
+            showCancel = false,
             onConfirm = { showTipsDialog.value = false }
         )
     }
@@ -264,7 +264,6 @@ fun SettingPage(
             text = stringResource(R.string.new_version_detected),
             confirmText = stringResource(R.string.go_to_upgrade),
             cancelText = stringResource(R.string.cancel),
-            tips = false,
             onDismiss = { showUpgradeDialog.value = false },
             onConfirm = {
                 showUpgradeDialog.value = false

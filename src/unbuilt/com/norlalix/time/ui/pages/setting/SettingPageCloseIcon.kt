@@ -14,7 +14,7 @@ import com.norlalix.time.ui.components.fontawesome.FaSolidIcon
 @Composable
 fun RowScope.SettingPageCloseIcon(onDismiss: () -> Unit) {
     CommonIconButton(
-        faIcon = FaSolidIcon.xmark,
+        icon = FaSolidIcon.xmark,
         shape = RoundedCornerShape(8),
         onClick = onDismiss,
     )

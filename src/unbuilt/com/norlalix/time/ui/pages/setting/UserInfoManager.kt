@@ -194,7 +194,7 @@ fun UserInfoManager(
     // Bottom Sheet - Change Nickname
     PageBottomToTopSheet(
         visible = showPageSheet.value,
-        onDismiss = { showPageSheet.value = false }
+        onDismissRequest = { showPageSheet.value = false }
     ) {
         CommonRow(
             text = stringResource(id = R.string.change_nickname),
@@ -207,8 +207,7 @@ fun UserInfoManager(
         InputDialog(
             icon = FaRegularIcon.penToSquare,
             title = stringResource(id = R.string.change_nickname),
-            initialText = userInfoState.value.nickname,
-            singleLine = true,
+            defaultValue = userInfoState.value.nickname,
             onDismiss = { showNicknameDialog.value = false },
             onConfirm = { newNickName ->
                 if (newNickName != userInfoState.value.nickname) {
@@ -227,7 +226,7 @@ fun UserInfoManager(
         TextDialog(
             icon = FaSolidIcon.circleInfo,
             title = stringResource(id = R.string.request_permissions),
-            message = stringResource(id = R.string.request_permissions_for_avatar),
+            text = stringResource(id = R.string.request_permissions_for_avatar),
             confirmText = stringResource(id = R.string.enable),
             cancelText = stringResource(id = R.string.cancel),
             onDismiss = { showGalleryPermissionDialog.value = false },

@@ -98,7 +98,7 @@ internal fun UserInfoManagerWidget(
             Row(
                 Modifier
                     .height(50.dp)
-                    .borderSide("bottom", 0.33.dp, CustomTheme.colors.line)
+                    .borderSide("bottom", 0.33f, CustomTheme.colors.line)
                     .noRippleClickable {
                         onGalleryClick(
                             galleryPermissionState,
@@ -154,7 +154,7 @@ internal fun UserInfoManagerWidget(
             Row(
                 Modifier
                     .height(50.dp)
-                    .borderSide("bottom", 0.33.dp, CustomTheme.colors.line)
+                    .borderSide("bottom", 0.33f, CustomTheme.colors.line)
                     .noRippleClickable {
                         openNicknameEditDialog(showNicknameEditDialog)
                     }

@@ -15,6 +15,6 @@ import com.norlalix.time.ui.components.CommonText
 internal val UserInfoManagerTitle: @Composable BoxScope.() -> Unit = {
     CommonText(
         text = stringResource(R.string.account_manager),
-        modifier = Modifier.align(Alignment.e)
+        modifier = Modifier.align(Alignment.Center)
     )
 }

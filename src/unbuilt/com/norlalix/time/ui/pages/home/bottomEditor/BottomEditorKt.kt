@@ -324,7 +324,7 @@ fun BottomEditor(
             text = stringResource(R.string.out_of_10000_character_tips),
             confirmText = stringResource(R.string.i_got_it),
             showCancel = false,
-            onDismiss = {
+            onConfirm = {
                 showMaxLengthLimitDialog = false
             }
         )

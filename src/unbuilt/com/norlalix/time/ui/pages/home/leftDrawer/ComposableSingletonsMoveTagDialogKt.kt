@@ -10,6 +10,6 @@ object ComposableSingletonsMoveTagDialogKt {
      * Stored once here, so every caller reuses the same divider lambda.
      */
     internal val lambda1: @Composable () -> Unit = {
-        Divider(color = Color.h)
+        Divider(color = Color.Transparent)
     }
 }

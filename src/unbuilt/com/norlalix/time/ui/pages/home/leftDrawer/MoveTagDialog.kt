@@ -148,9 +148,9 @@ fun MoveTagDialog(
   }
 
   CommonDialog(
-    leadingText = FaRegularIcon.squareArrowUpRight,
-    headerText = stringResource(id = R.string.move_to) + "...",
-    onCancel = onClose,
+    icon = FaRegularIcon.squareArrowUpRight,
+    title = stringResource(id = R.string.move_to) + "...",
+    onDismiss = onClose,
   ) {
 
     // Tapping the selected tag again clears the selection.

@@ -127,7 +127,7 @@ fun TagStyleDialog(
 
     // Dismissing, like Cancel, reports null, meaning the tag style stays unchanged.
     CommonDialog(
-        onCancel = { onFinish(null) },
+        onDismiss = { onFinish(null) },
         title = stringResource(id = R.string.style),
         icon = FaRegularIcon.shirt,
         content = {
@@ -218,11 +218,11 @@ fun TagStyleDialog(
 
                     CommonContextMenu(
                         expanded = expanded,
-                        dpOffset = dpOffset,
+                        offset = dpOffset,
                         items = colorList.map {
                             CommonContextMenuItem(
-                                text = it.name,
-                                tint = if (it.value == "343A40") CustomTheme.colors.cursor else ColorUtils.colorFromHex(
+                                title = it.name,
+                                color = if (it.value == "343A40") CustomTheme.colors.cursor else ColorUtils.colorFromHex(
                                     "#" + it.value,
                                     CustomTheme.colors.cursor
                                 ),
@@ -231,7 +231,7 @@ fun TagStyleDialog(
                                 }
                             )
                         },
-                        onDismissRequest = {
+                        onDismiss = {
                             expanded = false
                         }
                     )

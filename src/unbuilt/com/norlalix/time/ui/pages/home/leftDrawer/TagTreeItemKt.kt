@@ -61,9 +61,9 @@ private fun TagContextMenu(
     onDismiss: () -> Unit
 ) {
     CommonContextMenu(
-        isPro = isPro,
+        expanded = isPro,
         offset = offset,
-        listItem = listOf(
+        items = listOf(
             CommonContextMenuItem(
                 title = stringResource(R.string.add_tag_above),
                 icon = FaSolidIcon.upFromLine,
@@ -78,7 +78,7 @@ private fun TagContextMenu(
                 title = stringResource(R.string.add_child_tag),
                 icon = FaSolidIcon.folderTree,
                 onClick = onAddChild,
-                divider = true
+                hasDivider = true
             ),
             CommonContextMenuItem(
                 title = stringResource(R.string.move_to) + "...",

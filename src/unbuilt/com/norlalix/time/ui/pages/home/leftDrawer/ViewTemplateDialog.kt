@@ -48,7 +48,7 @@ fun ViewTemplateDialog(
     CommonDialog(
         icon = FaRegularIcon.folders,
         title = stringResource(R.string.view_template),
-        onClose = onClose,
+        onDismiss = onClose,
     ) {
         val context = LocalContext.current
 
@@ -123,7 +123,7 @@ fun ViewTemplateDialog(
                                 .fillMaxWidth()
                                 .height(50.dp)
                                 .borderSide(
-                                    direction = "bottom",
+                                    side = "bottom",
                                     width = 0.33f,
                                     color = if (item == items.value.firstOrNull())
                                         Color.Transparent else CustomTheme.colors.line

@@ -35,7 +35,7 @@ fun WeekNameHeader() {
             ) {
                 CommonText(
                     text = it,
-                    textColor = CustomTheme.colors.secondary,
+                    color = CustomTheme.colors.secondary,
                     fontSize = 9.sp
                 )
             }

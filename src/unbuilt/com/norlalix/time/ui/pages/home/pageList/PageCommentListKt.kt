@@ -266,6 +266,6 @@ private fun CommentContextMenu(
                 onClick = onDelete,
             ),
         ),
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
     )
 }

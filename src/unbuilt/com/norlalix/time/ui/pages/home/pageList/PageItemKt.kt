@@ -317,13 +317,13 @@ fun PageItem(
         }
         if (showEmojiSheet.value) {
             EmojiSheet(
-                emoji = page.emoji,
+                name = page.emoji,
                 emojiHistory = emojiHistory,
                 onSelect = {
                     onSelectEmoji(it)
                     showEmojiSheet.value = false
                 },
-                onDismissRequest = {
+                onClose = {
                     showEmojiSheet.value = false
                 },
             )

@@ -66,7 +66,7 @@ private fun TagContextMenu(
     onDismiss: () -> Unit
 ) {
     CommonContextMenu(
-        visible = visible,
+        expanded = visible,
         offset = offset,
         items = listOf(
             CommonContextMenuItem(
@@ -123,10 +123,10 @@ fun TagSelectorDialog(
     }
 
     CommonDialog(
-        headerLeftIcon = FaRegularIcon.hashtag,
+        icon = FaRegularIcon.hashtag,
         title = stringResource(R.string.please_select_tag),
-        onClose = onClose,
-        headerRight = {
+        onDismiss = onClose,
+        extraHeaderRight = {
             if (canAdd.value) {
                 Box(
                     modifier = Modifier
@@ -220,7 +220,7 @@ fun TagSelectorDialog(
 
     if (showInputTagTitleDialog.value) {
         InputDialog(
-            leftIcon = FaSolidIcon.squarePen,
+            icon = FaSolidIcon.squarePen,
             title = stringResource(R.string.create_tag),
             placeholder = stringResource(R.string.please_enter_tag_title),
             onDismiss = remember {

@@ -58,7 +58,7 @@ fun PreviewCardTag(
                 CommonText(
                     text = tag.title,
                     color = CustomTheme.colors.secondary,
-                    size = 8.sp
+                    fontSize = 8.sp
                 )
             }
         }
@@ -90,7 +90,7 @@ fun PreviewCardTag(
                         page.locationName
                     ),
                     color = CustomTheme.colors.secondary,
-                    size = 8.sp
+                    fontSize = 8.sp
                 )
             }
         }

@@ -112,7 +112,7 @@ fun IconSelector(
         icon = FaRegularIcon.symbols,
         title = stringResource(R.string.select_icon),
         onDismiss = { onFinish(null) },
-        titleTrailing = {
+        extraTitle = {
             Box(
                 modifier = Modifier
                     .size(50.dp, 60.dp)

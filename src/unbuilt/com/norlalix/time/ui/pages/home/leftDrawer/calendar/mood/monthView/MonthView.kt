@@ -89,11 +89,10 @@ private fun CalendarItem(width: Double, model: MonthCalendarModel, onClick: () -
     // handler.
     if (model.isFuture) {
         modifier = modifier.dashedBorder(
-            width = 0.33f.dp,
+            borderWidth = 0.33f.dp,
             color = CustomTheme.colors.line,
-            dashLength = 4f,
-            dashSpacing = 2f,
-            dashThickness = 2f
+            dashLength = 4.dp,
+            gapLength = 2.dp,
         )
         CellItem(modifier, width, model, onClick)
     } else if (model.isBlock) {
@@ -122,7 +121,7 @@ private fun CellItem(
         val emojiModifier = Modifier.size(width.dp).scale(1.1f)
             .noRippleClickable { onClick() }
         EmojiGroupWidget(
-            code = model.emoji,
+            emojis = model.emoji,
             modifier = emojiModifier
         ) {
             Box(modifier = modifier)
