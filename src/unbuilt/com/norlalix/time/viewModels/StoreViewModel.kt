@@ -150,10 +150,10 @@ class StoreViewModel : ViewModel() {
             if (fontPathStatus) {
                 fontFamily.value = appSettings.fontFamily
             } else {
-                updateFontFamily(FontUtils.defaultFontFamily)
+                updateFontFamily(FontUtils.getDefaultFontFamily())
             }
         } else {
-            updateFontFamily(FontUtils.defaultFontFamily)
+            updateFontFamily(FontUtils.getDefaultFontFamily())
         }
 
         // Sync state is handed over as mutable copies. Later changes there do not touch
