@@ -20,12 +20,12 @@ class GalleryLambda(
             activity.storeViewModel,
             activity.flutterViewEngine,
             fontFamily.value,
-            activity.pageViewModel.pages.d() ?: emptyList(),
+            activity.pageViewModel.pages.value ?: emptyList(),
             { hideGallery(activity) }
         )
     }
 }
 
 private fun hideGallery(activity: MainActivity) {
-    activity.appViewModel.showGallery.k(false)
+    activity.appViewModel.showGallery.value = false
 }

@@ -53,18 +53,18 @@ import kotlinx.coroutines.launch
 
 class MainActivity: ComponentActivity() {
 
-    private val appViewModel: AppViewModel by viewModels()
-    private val storeViewModel: StoreViewModel by viewModels()
-    private val pageViewModel: PageViewModel by viewModels()
-    private val tagViewModel: TagViewModel by viewModels()
+    val appViewModel: AppViewModel by viewModels()
+    val storeViewModel: StoreViewModel by viewModels()
+    val pageViewModel: PageViewModel by viewModels()
+    val tagViewModel: TagViewModel by viewModels()
 
     /**
      * The home page stays hidden until this becomes true.
      */
-    private val showHomeHandle = MutableLiveData(false)
-    private val isPreventToPassLock = MutableLiveData(false)
+    val showHomeHandle = MutableLiveData(false)
+    val isPreventToPassLock = MutableLiveData(false)
 
-    private var flutterViewEngine: FlutterViewEngine? = null
+    lateinit var flutterViewEngine: FlutterViewEngine
 
     override fun attachBaseContext(context: Context) {
         FileUtils.init(context)
@@ -170,7 +170,7 @@ class MainActivity: ComponentActivity() {
             DartExecutor.DartEntrypoint(flutterLoader.findAppBundlePath(), "galleryEntry")
         )
         flutterViewEngine = FlutterViewEngine(prepareEngine)
-        flutterViewEngine!!.attachToActivity(this)
+        flutterViewEngine.attachToActivity(this)
 
         init(this, appViewModel, storeViewModel, pageViewModel, tagViewModel, showHomeHandle, isPreventToPassLock)
 
@@ -228,49 +228,11 @@ class MainActivity: ComponentActivity() {
             }
         } catch (e: Throwable) {  }
 
-        // g is written while holding the lock on f, before f(this) runs.
-        synchronized(UMConfigure.f) {
-            UMConfigure.g = 1
-        }
-        UMConfigure.f(this)
+        // Umeng's pre-init; the key and channel come from the manifest's meta-data, if any.
+        UMConfigure.preInit(this, null, null)
 
         setContent {
-            val scope = rememberCoroutineScope()
-            var showHome by remember { mutableStateOf(false) }
-            // The observer is registered once for this composition and removed on dispose, so it
-            // is never added twice. Each change starts its own coroutine, so rapid toggles each
-            // apply after their own 100 ms delay.
-            DisposableEffect(Unit) {
-                val observer = Observer<Boolean> { show ->
-                    scope.launch {
-                        // short pause before the home page is toggled
-                        delay(100L)
-                        showHome = show
-                    }
-                }
-                showHomeHandle.observe(this@MainActivity, observer)
-                onDispose { showHomeHandle.removeObserver(observer) }
-            }
-            val showSettingPage by appViewModel.showSettingPage.observeAsState(false)
-            val showFontSelectorPage by appViewModel.showFontSelectorPage.observeAsState(false)
-            val showFeedbackSelector by appViewModel.showFeedbackSelector.observeAsState(false)
-
-            // Later children draw on top: settings over home, the font selector over settings, and
-            // feedback above all. Each close callback clears its own flag.
-            Box(modifier = Modifier.fillMaxSize()) {
-                AnimatedVisibility(visible = showHome) {
-                    HomePage(appViewModel, storeViewModel, pageViewModel, tagViewModel)
-                }
-                if (showSettingPage) {
-                    SettingPage(appViewModel, storeViewModel) { appViewModel.showSettingPage.value = false }
-                }
-                if (showFontSelectorPage) {
-                    FontSelectorPage(appViewModel, storeViewModel) { appViewModel.showFontSelectorPage.value = false }
-                }
-                if (showFeedbackSelector) {
-                    FeedbackSelector(appViewModel) { appViewModel.showFeedbackSelector.value = false }
-                }
-            }
+            MainActivityContent(this)()
         }
 
     }

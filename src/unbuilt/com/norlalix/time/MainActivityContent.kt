@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Root composable for the activity. It collects the view-model state and passes it as plain values
+ * Root composable for the activity. It collects the view-model state and passes it as State values
  * to MainActivityNavContent.
  */
 class MainActivityContent(private val activity: MainActivity) {
@@ -46,39 +46,39 @@ class MainActivityContent(private val activity: MainActivity) {
         val scope = rememberCoroutineScope()
 
         // An empty CustomFontFamily is used until the stored font arrives.
-        val fontFamily by activity.storeViewModel.fontFamily.observeAsState(CustomFontFamily.newBuilder().build())
-        val showSettings by activity.appViewModel.showSetting.observeAsState(false)
-        val showFeedbackSelector by activity.appViewModel.showFeedbackSelector.observeAsState(false)
-        val showFeedback by activity.appViewModel.showFeedback.observeAsState(false)
-        val showFontSelector by activity.appViewModel.showFontSelector.observeAsState(false)
-        val showContentStatistics by activity.appViewModel.showContentStatistics.observeAsState(false)
-        val showDataBackup by activity.appViewModel.showDataBackup.observeAsState(false)
-        val showPurchase by activity.appViewModel.showPurchase.observeAsState(false)
-        val showPurchaseDialog by activity.appViewModel.showPurchaseDialog.observeAsState(PurchaseDialogData())
-        val webViewUrl by activity.appViewModel.webViewUrl.observeAsState("")
-        val successDialogData by activity.appViewModel.successDialogData.observeAsState(SuccessDialogData())
+        val fontFamily = activity.storeViewModel.fontFamily.observeAsState(CustomFontFamily.newBuilder().build())
+        val showSettings = activity.appViewModel.showSetting.observeAsState(false)
+        val showFeedbackSelector = activity.appViewModel.showFeedbackSelector.observeAsState(false)
+        val showFeedback = activity.appViewModel.showFeedback.observeAsState(false)
+        val showFontSelector = activity.appViewModel.showFontSelector.observeAsState(false)
+        val showContentStatistics = activity.appViewModel.showContentStatistics.observeAsState(false)
+        val showDataBackup = activity.appViewModel.showDataBackup.observeAsState(false)
+        val showPurchase = activity.appViewModel.showPurchase.observeAsState(false)
+        val showPurchaseDialog = activity.appViewModel.showPurchaseDialog.observeAsState(PurchaseDialogData())
+        val webViewUrl = activity.appViewModel.webViewUrl.observeAsState("")
+        val successDialogData = activity.appViewModel.successDialogData.observeAsState(SuccessDialogData())
         // Defaults to true until the stored value arrives, so the first frames treat the welcome
         // page as already shown.
-        val welcomePageShown by activity.storeViewModel.welcomePageShown.observeAsState(true)
-        val showLoginPage by activity.appViewModel.showLoginPage.observeAsState(false)
-        val showUserInfoManager by activity.appViewModel.showUserInfoManager.observeAsState(false)
-        val showRecycleBin by activity.appViewModel.showRecycleBin.observeAsState(false)
-        val showEmojiPage by activity.appViewModel.showEmojiPage.observeAsState(false)
-        val showGallery by activity.appViewModel.showGallery.observeAsState(false)
-        val showMoodCalendar by activity.appViewModel.showMoodCalendar.observeAsState(false)
+        val welcomePageShown = activity.storeViewModel.welcomePageShown.observeAsState(true)
+        val showLoginPage = activity.appViewModel.showLoginPage.observeAsState(false)
+        val showUserInfoManager = activity.appViewModel.showUserInfoManager.observeAsState(false)
+        val showRecycleBin = activity.appViewModel.showRecycleBin.observeAsState(false)
+        val showEmojiPage = activity.appViewModel.showEmojiPage.observeAsState(false)
+        val showGallery = activity.appViewModel.showGallery.observeAsState(false)
+        val showMoodCalendar = activity.appViewModel.showMoodCalendar.observeAsState(false)
         activity.appViewModel.previewPage.observeAsState(null)
         activity.appViewModel.showPreviewCard.observeAsState(false)
-        val showSearchPage by activity.appViewModel.showSearchPage.observeAsState(false)
-        val showProMigration by activity.appViewModel.showProMigration.observeAsState(ProMigrationData())
-        val imageViewerData by activity.appViewModel.imageViewerData.observeAsState(ImageViewerData())
-        val showLogoutTips by activity.appViewModel.showLogoutTips.observeAsState(false)
+        val showSearchPage = activity.appViewModel.showSearchPage.observeAsState(false)
+        val showProMigration = activity.appViewModel.showProMigration.observeAsState(ProMigrationData())
+        val imageViewerData = activity.appViewModel.imageViewerData.observeAsState(ImageViewerData())
+        val showLogoutTips = activity.appViewModel.showLogoutTips.observeAsState(false)
         activity.appViewModel.showMapSheet.observeAsState(false)
 
         // This flag comes from SyncUtils rather than a view model, so sync code can raise it
         // anywhere.
-        val showCloudLimitDialog by SyncUtils.showCloudLimitDialog.observeAsState(false)
-        val privateShown by activity.storeViewModel.privateShown.observeAsState(false)
-        val isInit by activity.storeViewModel.isInit.observeAsState(false)
+        val showCloudLimitDialog = SyncUtils.showCloudLimitDialog.observeAsState(false)
+        val privateShown = activity.storeViewModel.privateShown.observeAsState(false)
+        val isInit = activity.storeViewModel.isInit.observeAsState(false)
 
         // Held as MutableState and passed down whole, so nav content can read and write it. It
         // starts false and follows showHomeHandle.
@@ -102,7 +102,7 @@ class MainActivityContent(private val activity: MainActivity) {
 
         // CustomTheme.colors is only resolved inside this block, which is why the Surface sits
         // within it.
-        CustomTheme(fontFamily) {
+        CustomTheme(fontFamily.value) {
             Surface(
                 Modifier.fillMaxSize(),
                 color = CustomTheme.colors.background,
@@ -116,7 +116,7 @@ class MainActivityContent(private val activity: MainActivity) {
                     showMoodCalendar = showMoodCalendar,
                     showEmojiPage = showEmojiPage,
                     showRecycleBin = showRecycleBin,
-                    showSettings = showSettings,
+                    showSetting = showSettings,
                     showFontSelector = showFontSelector,
                     showFeedbackSelector = showFeedbackSelector,
                     showFeedback = showFeedback,
@@ -128,7 +128,7 @@ class MainActivityContent(private val activity: MainActivity) {
                     showPurchase = showPurchase,
                     isInit = isInit,
                     privateShown = privateShown,
-                    scope = scope,
+                    coroutineScope = scope,
                     webViewUrl = webViewUrl,
                     successDialogData = successDialogData,
                     welcomePageShown = welcomePageShown,
@@ -136,7 +136,7 @@ class MainActivityContent(private val activity: MainActivity) {
                     showProMigration = showProMigration,
                     imageViewerData = imageViewerData,
                     showLogoutTips = showLogoutTips,
-                )
+                )()
             }
         }
     }

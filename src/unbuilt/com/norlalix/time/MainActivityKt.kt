@@ -38,10 +38,10 @@ fun init(
         val usePasswordLock = storeViewModel.usePasswordLock.value ?: false
 
         appViewModel.goPasswordLockHandle(
-            context = context,
-            password = password ?: "",
-            usePasswordLock = usePasswordLock,
-            gotoMain = {
+            activity = context,
+            originPassword = password ?: "",
+            enablePasswordLock = usePasswordLock,
+            beforeGoPasswordLock = {
                 isPreventToPassLock.value = true
             })
 
@@ -98,7 +98,7 @@ fun init(
         }
 
         // pro 变化处理
-        storeViewModel.isPro().observe(context) {
+        storeViewModel.isPro.observe(context) {
             syncProChanged(it)
         }
 
@@ -126,7 +126,8 @@ fun init(
 
         // 初始化友盟
         if (storeViewModel.privateShown.value == true) {
-            UMConfigure.b(context)
+            UMConfigure.submitPolicyGrantResult(context, true)
+            UMConfigure.init(context, null, null, UMConfigure.DEVICE_TYPE_PHONE, null)
         }
 
         // A non-empty token means userInfo is not null, so the !! on the next line cannot throw.
@@ -140,7 +141,7 @@ fun init(
 
 // 同步用户信息变化
 fun syncUserInfo(info: UserInfo) {
-    SyncUtils.setUserInfo(info)
+    SyncUtils.userInfo = info
 }
 
 fun refreshTagsAndHome(
@@ -160,12 +161,12 @@ fun refreshTagsAndHome(
 
 // 同步开关变化处理
 fun syncOpenChanged(b1: Boolean) {
-    SyncUtils.setOpenSync(b1)
+    SyncUtils.openSync = b1
 }
 
 // pro 变化处理
 fun syncProChanged(b1: Boolean) {
-    SyncUtils.setPro(b1)
+    SyncUtils.isPro = b1
 }
 
 // 震动反馈开关变化

@@ -28,16 +28,17 @@ class PrivatePageLambda(
  * A link tap only hands the URL to webViewUrl; nothing is opened from here.
  */
 private fun setWebViewUrl(activity: MainActivity, it: String) {
-    activity.appViewModel.webViewUrl.k(it)
+    activity.appViewModel.webViewUrl.value = it
 }
 
 /**
- * launch returns at once, so UMConfigure.b runs without waiting for updatePrivateShown(true) to
+ * launch returns at once, so the Umeng init runs without waiting for updatePrivateShown(true) to
  * finish.
  */
 private fun launchPrivateSetup(scope: CoroutineScope, activity: MainActivity) {
     scope.launch {
         activity.storeViewModel.updatePrivateShown(true)
     }
-    UMConfigure.b(activity)
+    UMConfigure.submitPolicyGrantResult(activity, true)
+    UMConfigure.init(activity, null, null, UMConfigure.DEVICE_TYPE_PHONE, null)
 }

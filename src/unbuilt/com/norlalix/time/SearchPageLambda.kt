@@ -23,5 +23,5 @@ class SearchPageLambda(private val activity: MainActivity) : @Composable () -> U
  * Back action for the search page: passes false to showSearchPage so the page is hidden again.
  */
 private fun hideSearchPage(activity: MainActivity) {
-    activity.appViewModel.showSearchPage.k(false)
+    activity.appViewModel.showSearchPage.value = false
 }

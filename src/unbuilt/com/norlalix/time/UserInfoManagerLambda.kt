@@ -24,5 +24,5 @@ class UserInfoManagerLambda(private val activity: MainActivity) : @Composable (o
  * instance.
  */
 private fun showProMigration(activity: MainActivity) {
-    activity.appViewModel.showProMigration.k(ProMigrationData(true, false))
+    activity.appViewModel.showProMigration.value = ProMigrationData(true, false)
 }

@@ -18,9 +18,13 @@ import com.norlalix.time.ui.components.TextDialog
 import com.norlalix.time.ui.components.fontawesome.FaSolidIcon
 import com.norlalix.time.ui.components.pageAnimator.PageBottomToTopAnimated
 import com.norlalix.time.ui.components.pageAnimator.PageBottomToTopSheet
+import com.norlalix.time.ui.pages.home.HomePage
 import com.norlalix.time.ui.pages.proMigration.ProMigration
 import com.norlalix.time.ui.pages.purchase.PurchaseDialog
 import com.norlalix.time.ui.pages.purchase.PurchaseDialogData
+import com.norlalix.time.ui.pages.setting.FeedbackSelector
+import com.norlalix.time.ui.pages.setting.FontSelectorPage
+import com.norlalix.time.ui.pages.setting.SettingPage
 import com.norlalix.time.utils.sync.SyncUtils
 
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
  * overlay's dismiss handler writes to activity.appViewModel or SyncUtils, not to these parameters.
  * So an overlay only closes if its State here reflects the field its handler clears.
  */
-class MainActivityContent(
+class MainActivityNavContent(
     private val activity: MainActivity,
     private val showHome: MutableState<Boolean>,
     private val showSearchPage: State<Boolean>,
@@ -71,14 +75,14 @@ class MainActivityContent(
             visible = showHome.value,
             enter = fadeIn(),
             exit = fadeOut(),
-            content = { HomeContent(activity) }
+            content = { HomePage(activity.appViewModel, activity.storeViewModel, activity.pageViewModel, activity.tagViewModel) }
         )
 
-        PageBottomToTopAnimated(visible = showSearchPage.value, content = { SearchPageContent(activity) })
+        PageBottomToTopAnimated(visible = showSearchPage.value, content = { SearchPageLambda(activity)() })
 
-        PageBottomToTopAnimated(visible = showGallery.value, content = { GalleryContent(activity, fontFamily) })
+        PageBottomToTopAnimated(visible = showGallery.value, content = { GalleryLambda(activity, fontFamily)() })
 
-        PageBottomToTopAnimated(visible = showMoodCalendar.value, content = { MoodCalendarContent(activity) })
+        PageBottomToTopAnimated(visible = showMoodCalendar.value, content = { MainActivityMoodCalendarContent(activity)() })
 
         // remember(activity) keeps one lambda instance across recompositions and makes a new one
         // only when activity changes. Without it, each recomposition would pass the sheet a new
@@ -86,49 +90,49 @@ class MainActivityContent(
         PageBottomToTopSheet(
             visible = showEmojiPage.value,
             onDismissRequest = remember(activity) { { hideEmojiPage(activity) } },
-            content = { EmojiPageContent(activity) }
+            content = { MainActivityEmojiPageContent(activity)(it) }
         )
 
         PageBottomToTopSheet(
             visible = showRecycleBin.value,
             onDismissRequest = remember(activity) { { hideRecycleBin(activity) } },
-            content = { RecycleBinContent(activity) },
+            content = { MainActivityRecycleBinContent(activity)(it) },
         )
 
         PageBottomToTopSheet(
             visible = showSetting.value,
             onDismissRequest = remember(activity) { { hideSettings(activity) } },
-            content = { SettingsContent(activity) },
+            content = { SettingPage(activity.appViewModel, activity.storeViewModel, it) },
         )
 
         PageBottomToTopSheet(
             visible = showFontSelector.value,
             onDismissRequest = remember(activity) { { hideFontSelector(activity) } },
-            content = { FontSelectorContent(activity) },
+            content = { FontSelectorPage(activity.appViewModel, activity.storeViewModel, it) },
         )
 
         PageBottomToTopSheet(
             visible = showFeedbackSelector.value,
             onDismissRequest = remember(activity) { { closeFeedbackSelector(activity) } },
-            content = { FeedbackSelectorContent(activity) },
+            content = { FeedbackSelector(activity.appViewModel, it) },
         )
 
         PageBottomToTopSheet(
             visible = showFeedback.value,
             onDismissRequest = remember(activity) { { hideFeedback(activity) } },
-            content = { FeedbackContent(activity) },
+            content = { FeedbackDialog(activity)(it) },
         )
 
         PageBottomToTopSheet(
             visible = showDataBackup.value,
             onDismissRequest = remember(activity) { { hideDataBackup(activity) } },
-            content = { DataBackupContent() },
+            content = { mainActivityDataBackupLambda(it) },
         )
 
         PageBottomToTopSheet(
             visible = showContentStatistics.value,
             onDismissRequest = remember(activity) { { hideContentStatistics(activity) } },
-            content = { ContentStatisticsContent(activity) },
+            content = { ContentStatisticsDialog(activity)(it) },
         )
 
         // The purchase dialog is composed only while show is true. Every handler below replaces
@@ -146,23 +150,23 @@ class MainActivityContent(
         PageBottomToTopSheet(
             visible = showLoginPage.value,
             onDismissRequest = remember(activity) { { hideLoginPage(activity) } },
-            content = { LoginPageContent(activity) },
+            content = { LoginPageLambda(activity)(it) },
         )
         PageBottomToTopSheet(
             visible = showUserInfoManager.value,
             onDismissRequest = remember(activity) { { hideUserInfoManager(activity) } },
-            content = { UserInfoManagerContent(activity) },
+            content = { UserInfoManagerLambda(activity)(it) },
         )
         PageBottomToTopSheet(
             visible = showPurchase.value,
             onDismissRequest = remember(activity) { { hidePurchase(activity) } },
-            content = { PurchaseContent(activity) },
+            content = { PurchaseLambda(activity)(it) },
         )
 
         // The private setup page waits for isInit and stays up until privateShown becomes true.
         // Until init, privateShown is not consulted for display.
         AnimatedVisibility(visible = isInit.value && !privateShown.value, enter = fadeIn(), exit = fadeOut()) {
-            PrivateSetupContent(activity, coroutineScope)
+            PrivatePageLambda(activity, coroutineScope)(this)
         }
 
         // An empty URL means no web page. Dismissing clears the URL back to "". The State itself
@@ -170,7 +174,7 @@ class MainActivityContent(
         PageBottomToTopSheet(
             visible = webViewUrl.value.isNotEmpty(),
             onDismissRequest = remember(activity) { { clearWebViewUrl(activity) } },
-            content = { WebViewSheetContent(webViewUrl) },
+            content = { WebViewPageLambda(webViewUrl)(it) },
         )
 
         if (successDialogData.value.show) {
@@ -182,7 +186,7 @@ class MainActivityContent(
             visible = !welcomePageShown.value,
             enter = fadeIn(),
             exit = fadeOut(),
-            content = { WelcomePageContent(coroutineScope, activity) },
+            content = { WelcomePageLambda(coroutineScope, activity)(this) },
         )
 
         // Both buttons of the cloud limit dialog just close it
