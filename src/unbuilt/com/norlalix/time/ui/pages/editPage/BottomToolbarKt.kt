@@ -114,8 +114,8 @@ fun BottomToolbar(
             Row {
                 // 加粗按钮
                 CommonIconButton(
-                    faIcon = FaSolidIcon.bold,
-                    onClickCallback = onBold,
+                    icon = FaSolidIcon.bold,
+                    onClick = onBold,
                     width = 40.dp,
                     height = 40.dp,
                     shape = RoundedCornerShape(8.dp),
@@ -125,8 +125,8 @@ fun BottomToolbar(
                 Box(modifier = Modifier.width(10.dp))
                 // 下划线按钮
                 CommonIconButton(
-                    faIcon = FaSolidIcon.underline,
-                    onClickCallback = onUnderline,
+                    icon = FaSolidIcon.underline,
+                    onClick = onUnderline,
                     width = 40.dp,
                     height = 40.dp,
                     shape = RoundedCornerShape(8.dp),
@@ -135,8 +135,8 @@ fun BottomToolbar(
                 Box(modifier = Modifier.width(10.dp))
                 // 画笔按钮
                 CommonIconButton(
-                    faIcon = FaSolidIcon.brush,
-                    onClickCallback = onColor,
+                    icon = FaSolidIcon.brush,
+                    onClick = onColor,
                     width = 40.dp,
                     height = 40.dp,
                     shape = RoundedCornerShape(8.dp),
@@ -149,8 +149,8 @@ fun BottomToolbar(
                 modifier = Modifier
                     .align(Alignment.CenterEnd)
                     .offset(x = (-5).dp),
-                faIcon = FaSolidIcon.check,
-                onClickCallback = onSave,
+                icon = FaSolidIcon.check,
+                onClick = onSave,
                 width = 40.dp,
                 height = 40.dp,
                 shape = RoundedCornerShape(8.dp),

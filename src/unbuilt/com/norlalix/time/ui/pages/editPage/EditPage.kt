@@ -28,12 +28,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -42,6 +46,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
@@ -59,6 +64,7 @@ import com.norlalix.time.database.TagModel
 import com.norlalix.time.ui.components.ImageViewerData
 import com.norlalix.time.ui.components.TextDialog
 import com.norlalix.time.ui.components.fontawesome.FaSolidIcon
+import com.norlalix.time.ui.components.fontawesome.Show
 import com.norlalix.time.ui.pages.home.pageList.TagSelectorDialog
 import com.norlalix.time.ui.theme.CustomTheme
 import com.norlalix.time.utils.LocationUtils
@@ -177,11 +183,9 @@ fun EditPage(
                 if (htmlText != null) {
                     richTextState.setHtml(htmlText)
                 } else {
-                    richTextState.updateTextFieldValue(
-                        TextFieldValue(
+                    richTextState.setText(
                             rtf,
                             selection = TextRange(rtf.length)
-                        )
                     )
                 }
             }
@@ -195,11 +199,9 @@ fun EditPage(
         } else {
             // A null or empty defaultText leaves the editor empty so the placeholder shows.
             if (!defaultText.isNullOrEmpty()) {
-                richTextState.updateTextFieldValue(
-                    TextFieldValue(
+                richTextState.setText(
                         defaultText,
                         selection = TextRange(defaultText.length)
-                    )
                 )
             }
             latitude.doubleValue = locationData.latitude
@@ -225,26 +227,10 @@ fun EditPage(
     }
 
     // Saves only once; later calls are ignored
-    fun saveHandle() {
-        // The flag is never reset, so a second tap on either save control does nothing. It is set
-        // before onSave runs, so a re-entrant call also returns here.
-        if (save.value) return
-        save.value = true
-        // assetList and tagList are the live state lists, not copies.
-        onSave(
-            RTFUtils.getRTFFromRichTextState(richTextState),
-            assetList,
-            emoji.value,
-            calendarTime.longValue,
-            latitude.doubleValue,
-            longitude.doubleValue,
-            locationName.value,
-            tagList,
-        )
-        // The keyboard is hidden only after the caller has received the data.
-        localSoftwareKeyboardController?.hide()
-        VibratorUtils.vibrate()
-    }
+    fun saveHandle() = saveHandle(
+        richTextState, onSave, assetList, tagList, localSoftwareKeyboardController, save, emoji,
+        calendarTime, latitude, longitude, locationName
+    )
 
     // Back always cancels and never saves, with no confirmation.
     BackHandler(enabled = true) {
@@ -268,7 +254,7 @@ fun EditPage(
                 TopAppBar(
                     title = {},
                     navigationIcon = {
-                        FaSolidIcon.xMark.Show(
+                        FaSolidIcon.xmark.Show(
                             modifier = Modifier
                                 .clickable {
                                     onCancel()
@@ -351,7 +337,7 @@ fun EditPage(
                         }
 
                         // Drawn on top of the scrolling column at the top-right corner.
-                        FaSolidIcon.xMark.Show(
+                        FaSolidIcon.xmark.Show(
                             modifier = Modifier
                                 .padding(top = 4.dp, end = 16.dp)
                                 .align(Alignment.TopEnd)
@@ -387,6 +373,11 @@ fun EditPage(
                                 onAssetAdd = {},
                                 onLocation = {
                                     onLocation()
+                                },
+                                onExif = { exif ->
+                                    applyExif(exif, latitude, longitude, locationName, calendarTime)
+                                    showLocationName.value = LocationUtils.getShowLocationName(
+                                        latitude.doubleValue, longitude.doubleValue, locationName.value)
                                 },
                                 isEdit = isEditing
                             )
@@ -467,4 +458,41 @@ fun EditPage(
             }
         )
     }
+}
+
+/**
+ * Saves the editor's values through onSave once: the save flag stays set, so later calls (a
+ * second tap on either save control) do nothing.
+ */
+fun saveHandle(
+    richTextState: RichTextState,
+    onSave: (String, List<AssetModel>, String, Long, Double, Double, String, List<TagModel>) -> Unit,
+    assetList: SnapshotStateList<AssetModel>,
+    tagList: SnapshotStateList<TagModel>,
+    localSoftwareKeyboardController: SoftwareKeyboardController?,
+    save: MutableState<Boolean>,
+    emoji: MutableState<String>,
+    calendarTime: MutableLongState,
+    latitude: MutableDoubleState,
+    longitude: MutableDoubleState,
+    locationName: MutableState<String>,
+) {
+    // The flag is never reset, so a second tap on either save control does nothing. It is set
+    // before onSave runs, so a re-entrant call also returns here.
+    if (save.value) return
+    save.value = true
+    // assetList and tagList are the live state lists, not copies.
+    onSave(
+        RTFUtils.getRTFFromRichTextState(richTextState),
+        assetList,
+        emoji.value,
+        calendarTime.longValue,
+        latitude.doubleValue,
+        longitude.doubleValue,
+        locationName.value,
+        tagList,
+    )
+    // The keyboard is hidden only after the caller has received the data.
+    localSoftwareKeyboardController?.hide()
+    VibratorUtils.vibrate()
 }

@@ -105,24 +105,7 @@ internal class EditPageContent(
                     isPro = isPro,
                     showImageInfoType,
                     { exif ->
-                        //选择了exif
-                        exif.locationName.takeIf { it.isNotEmpty() }?.let {
-                            //地址名
-                            latitude.doubleValue = exif.latitude ?: 0.0
-                            // Coordinates are taken only when the EXIF data has a location name. A
-                            // missing latitude or longitude is stored as 0.0, not left at its old
-                            // value.
-                            longitude.doubleValue = exif.longitude ?: 0.0
-                            // The name, latitude and longitude are replaced together, so the shown
-                            // place always matches the stored coordinates.
-                            locationName.value = exif.locationName
-                        }
-                        // The time is applied only when the EXIF date string is non-empty. If
-                        // dateTime is still null it becomes 0L.
-                        exif.dateTimeStr.takeIf { it.isNotEmpty() }?.let {
-                            //exif里有时间信息
-                            calendarTime.longValue = exif.dateTime ?: 0L
-                        }
+                        applyExif(exif, latitude, longitude, locationName, calendarTime)
                     },
                     onShowImageInfoType,
                     {
@@ -144,7 +127,7 @@ internal class EditPageContent(
                 onLocation = {
                     onLocation()
                 },
-                onAddTag = {
+                onSelectTag = {
                     showTagSelectorDialog.value = true
                 }
             )

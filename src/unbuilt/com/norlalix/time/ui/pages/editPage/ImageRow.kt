@@ -230,8 +230,8 @@ fun ImageRow(
                     ) {
                         FaIcon(
                             faIcon = FaSolidIcon.xmark,
-                            size = 13.sp,
-                            tint = CustomTheme.colors.primary
+                            fontSize = 13.sp,
+                            color = CustomTheme.colors.primary
                         )
                     }
                 }
@@ -307,11 +307,11 @@ fun ImageRow(
             locationExifList = locationExifList,
             showImageInfoType = showImageInfoType,
             onShowImageInfoType = onShowImageInfoType,
-            onShowImageInfoList = {
+            onSubmit = {
                 onExif(it)
                 showImportImageInfo = false
             },
-            onDismiss = {
+            onCancel = {
                 showImportImageInfo = false
             }
         )
@@ -449,7 +449,7 @@ private fun pickImage(
                             } else {
                                 LogUtils.appendLog("assetType $assetType")
                                 val addAsset = AssetModel(
-                                    sectionKey = "page", type = assetType
+                                    parentType = "page", type = assetType
                                 )
                                 // The name is the asset id plus the temp file's extension, e.g.
                                 // "photo.jpg" becomes "<id>.jpg". Without an extension it is the

@@ -200,7 +200,7 @@ private fun DataRow(icon: FaIconType, text: String, type: Int, list: List<Custom
         ) {
             FaIcon(
                 icon,
-                color = Color.d
+                color = Color.White
             )
         }
         CommonText(

@@ -111,8 +111,8 @@ fun MapSheet(
                 }
             )
             MapHeader(
-                onDismiss = onDismiss,
-                onConfirm = {
+                onCancel = onDismiss,
+                onSubmit = {
                     if (selAddress.value != null) {
                         appViewModel.tencentMapData?.mMapListener?.onMapLocation(selAddress.value!!)
                     }
@@ -120,7 +120,7 @@ fun MapSheet(
                 }
             )
             MapLocationButton(
-                loading = locationLoading.value,
+                isLoading = locationLoading.value,
                 onClick = {
                     if (currentLocation.value == null) {
                         locationLoading.value = true
@@ -159,7 +159,7 @@ fun MapSheet(
             )
         }
         MapSearchList(
-            selAddress = selAddress.value
+            address = selAddress.value
         )
     }
 }

@@ -120,14 +120,14 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                     CommonText(
                         text = stringResource(id = R.string.welcome_to),
                         fontSize = 24.sp,
-                        fontWeight = FontWeight.k,
+                        fontWeight = FontWeight.Bold,
                         modifier = Modifier.padding(bottom = 10.dp)
                     )
 
                     CommonText(
                         text = stringResource(id = R.string.app_name),
                         fontSize = 24.sp,
-                        fontWeight = FontWeight.k
+                        fontWeight = FontWeight.Bold
                     )
                 }
             }
@@ -175,8 +175,8 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                     ) {
                         FaIcon(
                             faIcon = FaSolidIcon.folder,
-                            tint = Color.d,
-                            size = 24.sp,
+                            color = Color.White,
+                            fontSize = 24.sp,
                             modifier = Modifier.align(Alignment.Center)
                         )
                     }
@@ -214,8 +214,8 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                     ) {
                         FaIcon(
                             faIcon = FaSolidIcon.sprinkler,
-                            tint = Color.d,
-                            size = 24.sp,
+                            color = Color.White,
+                            fontSize = 24.sp,
                             modifier = Modifier.align(Alignment.Center)
                         )
                     }
@@ -252,8 +252,8 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                     ) {
                         FaIcon(
                             faIcon = FaSolidIcon.laptopMobile,
-                            tint = Color.d,
-                            size = 24.sp,
+                            color = Color.White,
+                            fontSize = 24.sp,
                             modifier = Modifier.align(Alignment.Center)
                         )
                     }
@@ -302,7 +302,7 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                     },
                     fontSize = 13.sp,
                     color = CustomTheme.colors.third,
-                    decoration = TextDecoration.c
+                    textDecoration = TextDecoration.Underline
                 )
                 CommonText(text = "》及《", fontSize = 13.sp)
                 // This opens the same terms page as the link in the paragraph above.
@@ -313,7 +313,7 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                     },
                     fontSize = 13.sp,
                     color = CustomTheme.colors.third,
-                    decoration = TextDecoration.c
+                    textDecoration = TextDecoration.Underline
                 )
                 CommonText(text = "》", modifier = Modifier.padding(end = 20.dp), fontSize = 13.sp)
             }
@@ -322,7 +322,7 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
             PrimaryButton(
                 onClick = { onSubmit() },
                 text = stringResource(id = R.string.agree_and_enter),
-                isActive = isChecked,
+                enabled = isChecked,
                 modifier = Modifier.fillMaxWidth()
                     .padding(horizontal = 20.dp)
             )

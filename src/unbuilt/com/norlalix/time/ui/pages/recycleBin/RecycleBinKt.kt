@@ -1,9 +1,9 @@
 package com.norlalix.time.ui.pages.recycleBin
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.a
-import androidx.compose.foundation.layout.b
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -77,9 +77,9 @@ fun RecycleBin(
 
     Scaffold(
         modifier = Modifier
-            .c()
-            .a()
-            .b(),
+            .statusBarsPadding()
+            .navigationBarsPadding()
+            .imePadding(),
         topBar = {
             CommonTopAppBar(
                 title = {
@@ -87,14 +87,14 @@ fun RecycleBin(
                 },
                 actions = {
                     CommonIconButton(
-                        iconDefinition = FaSolidIcon.trashCan,
+                        icon = FaSolidIcon.trashCan,
                         onClick = {
                             showClearConfirmDialog.value = true
                         },
                         shape = RoundedCornerShape(8.dp)
                     )
                     CommonIconButton(
-                        iconDefinition = FaSolidIcon.xmark,
+                        icon = FaSolidIcon.xmark,
                         onClick = {
                             onDismiss()
                         },
@@ -111,28 +111,28 @@ fun RecycleBin(
                 .padding(bottom = 20.dp)
                 .fillMaxSize(),
             listState = pageListState,
-            innerAlwaysColor = true,
+            refreshEnabled = false,
             contentPadding = PaddingValues(
                 bottom = 20.dp
             ),
             homePageList = homePageList,
-            pageListType = PageListType.RECYCLE_BIN,
-            toPageDetail = {
+            type = PageListType.RECYCLE_BIN,
+            onRecover = {
                 scope.launch {
-                    // In the recycle bin, opening a page restores it, and the reload then takes it
+                    // The card menu's recover restores the page, and the reload then takes it
                     // out of the list.
                     it.recover()
                     freshList()
                     delay(200L)
                 }
             },
-            toDeletePage = {
+            onDelete = {
                 preDeletePage.value = it
             },
-            launchedPosition = {
+            onIndexSelect = {
                 scope.launch {
                     // The offset is 40dp converted to pixels and negated; at density 3 it is -120.
-                    pageListState.b(it, (-40f * density).toInt())
+                    pageListState.animateScrollToItem(it, (-40f * density).toInt())
                 }
             }
         )

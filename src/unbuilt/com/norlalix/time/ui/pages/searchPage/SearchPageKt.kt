@@ -209,7 +209,7 @@ fun SearchPage(
                                 ) {
                                     FaIcon(
                                         faIcon = FaSolidIcon.circleXmark,
-                                        tint = CustomTheme.colors.secondary
+                                        color = CustomTheme.colors.secondary
                                     )
                                 }
                             }
@@ -247,21 +247,21 @@ fun SearchPage(
                 modifier = Modifier
                     .padding(it)
                     .fillMaxSize(),
-                pageListState = pageListState,
-                isSearch = false,
+                listState = pageListState,
+                refreshEnabled = false,
                 homePageList = homePageList,
                 tagList = tagList,
                 contentPadding = PaddingValues(bottom = 20.dp),
-                pageListType = PageListType.SEARCH,
+                type = PageListType.SEARCH,
                 emojiHistory = emojiHistory,
                 listKey = listKey,
-                showPreviewCard = {
+                onPreview = {
                     showPagePreview(
                         appViewModel = appViewModel,
                         page = it
                     )
                 },
-                scrollToItem = {
+                onIndexSelect = {
                     scope.launch {
                         // A negative offset leaves 40 dp above the target item; at density 2.75
                         // that is -110 px.
@@ -270,7 +270,7 @@ fun SearchPage(
                             scrollOffset = (-40 * density).toInt()
                         )
                     }
-                }, showImageViewer = {
+                }, onImageViewerData = {
                     showImageViewer(appViewModel = appViewModel, data = it)
                 }
             )
