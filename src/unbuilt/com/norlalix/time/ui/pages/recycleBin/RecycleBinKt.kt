@@ -1,8 +1,8 @@
 package com.norlalix.time.ui.pages.recycleBin
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -78,8 +78,8 @@ fun RecycleBin(
     Scaffold(
         modifier = Modifier
             .statusBarsPadding()
-            .navigationBarsPadding()
-            .imePadding(),
+            .imePadding()
+            .navigationBarsPadding(),
         topBar = {
             CommonTopAppBar(
                 title = {
