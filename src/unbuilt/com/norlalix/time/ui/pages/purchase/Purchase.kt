@@ -35,7 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.media3.exoplayer.mediacodec.h
+import android.widget.Toast
 import com.norlalix.time.R
 import com.norlalix.time.ui.components.CommonText
 import com.norlalix.time.ui.components.PrimaryButton
@@ -192,7 +192,7 @@ fun Purchase(appViewModel: AppViewModel, onDismiss: () -> Unit){
         ){
             FaIcon(
                 faIcon = FaSolidIcon.circleXmark,
-                size = 26.sp,
+                fontSize = 26.sp,
                 modifier = Modifier
                     .noRippleClickable {
                         onDismiss()
@@ -242,7 +242,7 @@ fun Purchase(appViewModel: AppViewModel, onDismiss: () -> Unit){
                     ){
                         FaIcon(
                             faIcon = FaSolidIcon.circleCaretDown,
-                            size = 20.sp,
+                            fontSize = 20.sp,
                             modifier = Modifier.padding(end = 15.dp),
                             color = CustomTheme.colors.cursor
                         )
@@ -266,7 +266,7 @@ fun Purchase(appViewModel: AppViewModel, onDismiss: () -> Unit){
                                 // value is non-null when it is clicked.
                                 val res = ApiUtils.getWxPayConfig(selectedProduct.value!!.id)
                                 if(res != null){
-                                    appViewModel.purchaseData.k(PurchaseData(0))
+                                    appViewModel.purchaseData.value = PurchaseData(0)
 
                                     val api: IWXAPI = WXAPIFactory.createWXAPI(mContext, null)
                                     // The WeChat SDK needs the app registered before sendReq is
@@ -287,12 +287,11 @@ fun Purchase(appViewModel: AppViewModel, onDismiss: () -> Unit){
                                     req.sign= res.sign
                                     api.sendReq(req)
                                 }else{
-                                    h.n(
+                                    Toast.makeText(
                                         mContext,
                                         R.string.request_errro,
-                                        mContext,
-                                        0
-                                    )
+                                        Toast.LENGTH_SHORT
+                                    ).show()
                                 }
                             }
                         }
@@ -317,7 +316,7 @@ fun Purchase(appViewModel: AppViewModel, onDismiss: () -> Unit){
                             color = CustomTheme.colors.cursor,
                             fontWeight = FontWeight(400),
                             modifier = Modifier.padding(horizontal = 10.dp).noRippleClickable {
-                                appViewModel.webViewUrl.k("https://appassets.androidplatform.net/assets/privacy.html")
+                                appViewModel.webViewUrl.value = "https://appassets.androidplatform.net/assets/privacy.html"
                             }
                         )
                     }
@@ -331,7 +330,7 @@ fun Purchase(appViewModel: AppViewModel, onDismiss: () -> Unit){
                             color = CustomTheme.colors.cursor,
                             fontWeight = FontWeight(400),
                             modifier = Modifier.padding(horizontal = 10.dp).noRippleClickable {
-                                appViewModel.webViewUrl.k("https://appassets.androidplatform.net/assets/terms.html")
+                                appViewModel.webViewUrl.value = "https://appassets.androidplatform.net/assets/terms.html"
                             }
                         )
                     }
@@ -341,7 +340,7 @@ fun Purchase(appViewModel: AppViewModel, onDismiss: () -> Unit){
         // The dialog is drawn last in the Box, so it sits above the rest of the page.
         if(featureDetailsOpened.value){
             FullFeatureDialog(
-                onDismiss = {
+                onDismissRequest = {
                     featureDetailsOpened.value = false
                 }
             )

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -73,7 +74,7 @@ fun PurchaseDialog(
                     FaIcon(
                         faIcon = FaRegularIcon.xmark,
                         modifier = Modifier.align(Alignment.Center),
-                        size = 14.sp
+                        fontSize = 14.sp
                     )
                 }
             }

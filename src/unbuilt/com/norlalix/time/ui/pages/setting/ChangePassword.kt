@@ -97,7 +97,7 @@ fun ChangePassword(
                         FaIcon(
                             faIcon = FaRegularIcon.xmark,
                             modifier = Modifier.align(Alignment.Center),
-                            size = 14.sp,
+                            fontSize = 14.sp,
                             color = CustomTheme.colors.cursor
                         )
                     }
@@ -279,7 +279,7 @@ fun ChangePassword(
                             scope.launch {
                                 // The server receives the account identity together with all three
                                 // fields as typed.
-                                val resetResult = ApiUtils.resetPassword(body = ChangePasswordBody(identity = userInfo.identity, password = password, repeatPassword = repeatPassword, origin = originPassword))
+                                val resetResult = ApiUtils.resetPassword(body = ChangePasswordBody(mailAddress = userInfo.identity, newPwd = password, newPwdRe = repeatPassword, oldPwd = originPassword))
 
                                 // This generic failure text is used when there is no result. It is
                                 // replaced by the server's msg when that msg is non-empty.

@@ -113,16 +113,16 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
                     DbManager.init(context)
                     // The user files directory is emptied before the backup is copied in, so the
                     // unpacked archive replaces the current files rather than merging with them.
-                    FileUtils.deleteRecursive(FileUtils.getUserFilesDir(), false)
+                    FileUtils.deleteRecursive(FileUtils.userFilesDir, false)
                     val tempZipFile =
-                        File(FileUtils.getTempDir(), "backup.zip")
+                        File(FileUtils.tempDir, "backup.zip")
                     // A leftover archive from an earlier export or import is removed first, so the
                     // exists() check below only passes for the file copied from this uri.
                     tempZipFile.delete()
                     FileUtils.uriToFile(context, it, tempZipFile)
                     if (tempZipFile.exists()) {
                         try {
-                            ZipUtils.unzip(tempZipFile, FileUtils.getUserFilesDir())
+                            ZipUtils.unzip(tempZipFile, FileUtils.userFilesDir)
                             tempZipFile.delete()
                             // Relaunching with CLEAR_TASK and NEW_TASK discards the current task
                             // and starts the app fresh, so it loads from the restored files.
@@ -181,12 +181,12 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
     }
     return SettingOptionsData(
         "",
-        lists = listOf(
+        options = listOf(
             SettingOptionsItemData(
                 iconColor = Color(0xFF20C997),
                 icon = FaSolidIcon.fileExport,
                 title = stringResource(R.string.export_backup_files),
-                moreMenu = listOf(
+                menuList = listOf(
                     CommonContextMenuItem(
                         stringResource(R.string.share),
                         onClick = {
@@ -194,14 +194,14 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
                                 withContext(Dispatchers.IO) {
                                     onShowLoading(true)
                                     val tempZipFile =
-                                        File(FileUtils.getTempDir(), "backup.zip")
+                                        File(FileUtils.tempDir, "backup.zip")
                                     tempZipFile.delete()
                                     // The share and the save actions both write the same temp
                                     // path, so each new export deletes the archive left by the
                                     // previous one. If zipping returns false, nothing is shared
                                     // and only the spinner is hidden.
                                     if (ZipUtils.zipFileAtPath(
-                                            FileUtils.getUserFilesDir().path,
+                                            FileUtils.userFilesDir.path,
                                             tempZipFile.path
                                         )
                                     ) {
@@ -235,10 +235,10 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
                                 withContext(Dispatchers.IO) {
                                     onShowLoading(true)
                                     val tempZipFile =
-                                        File(FileUtils.getTempDir(), "backup.zip")
+                                        File(FileUtils.tempDir, "backup.zip")
                                     tempZipFile.delete()
                                     if (ZipUtils.zipFileAtPath(
-                                            FileUtils.getUserFilesDir().path,
+                                            FileUtils.userFilesDir.path,
                                             tempZipFile.path
                                         )
                                     ) {
@@ -262,7 +262,7 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
                 iconColor = Color(0xFF6C757D),
                 icon = FaSolidIcon.fileImage,
                 title = stringResource(R.string.import_backup_files),
-                onClickCallback = {
+                onclick = {
                     importDialog.value = true
                 }
             )

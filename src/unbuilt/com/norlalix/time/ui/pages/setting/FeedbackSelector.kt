@@ -40,7 +40,7 @@ fun FeedbackSelector(appViewModel: AppViewModel, onDismiss: () -> Unit) {
       containerColor = CustomTheme.colors.background,
       topBar = {
         CommonTopAppBar(
-            title = ComposableSingletonsFeedbackSelectorKt.lambda_1,
+            title = FeedbackSelectorTitle,
             navigationIcon = {
               CommonIconButton(icon = FaSolidIcon.xmark, onClick = onDismiss, shape =
                   RoundedCornerShape(8))
@@ -56,8 +56,8 @@ fun FeedbackSelector(appViewModel: AppViewModel, onDismiss: () -> Unit) {
         ) {
           // The list is rebuilt whenever this content recomposes. The WeChat entry only flips
           // local state, while the message entry goes through the view model.
-          SettingOptions(model = getFeedbackSelectList(context, { showWeChatDialog = true },
-              { appViewModel.showFeedback.k(true) }))
+          SettingOptions(data = getFeedbackSelectList(context, { showWeChatDialog = true },
+              { appViewModel.showFeedback.value = true }))
         }
       }
   )
@@ -77,24 +77,24 @@ fun getFeedbackSelectList(
   // Titles are resolved from context when the list is built, not when an item is clicked. Each
   // color literal is ARGB with alpha 0xFF, so it is fully opaque.
   return SettingOptionsData(
-      groupName = "",
-      items = listOf(
+      tips = "",
+      options = listOf(
           SettingOptionsItemData(
               color = Color(0xFF0CC960),
               icon = FaBrandsIcon.weixin,
-              title = context.getString(R.string.we_chat_customer_service),
+              name = context.getString(R.string.we_chat_customer_service),
               onClick = { onShowWeChatDialog() }
           ),
           SettingOptionsItemData(
               color = Color(0xFF20C997),
               icon = FaSolidIcon.message,
-              title = context.getString(R.string.leave_us_a_message),
+              name = context.getString(R.string.leave_us_a_message),
               onClick = { onFeedback() }
           ),
           SettingOptionsItemData(
               color = Color(0xFF6C757D),
               icon = FaSolidIcon.envelope,
-              title = context.getString(R.string.email_us),
+              name = context.getString(R.string.email_us),
               onClick = {
                 context.startActivity(
                     Intent(

@@ -79,7 +79,7 @@ fun FontSelectorPage(
             FontUtils.extraFontFamilyList.value = FontUtils.getExtraFontFamily()
             // toList copies the shared list at this moment, so later changes to FontUtils.list are
             // not reflected in this page.
-            fontFamilyList.addAll(FontUtils.list.toList())
+            fontFamilyList.addAll(FontUtils.getList().toList())
             // Gates the LazyColumn, so neither list is shown until loading has finished.
             initDone.value = true
             showLoadingDialog.value = false
@@ -126,15 +126,16 @@ fun FontSelectorPage(
                                 if (it.status == 0) {
                                     // The name is recorded before the list is rebuilt, so the
                                     // rebuilt list can show this entry as downloading.
-                                    FontUtils.downloadingFontFamilyNameList.add(it.name)
+                                    FontUtils.getDownloadingFontFamilyNameList().add(it.name)
                                     FontUtils.extraFontFamilyList.value =
                                         FontUtils.getExtraFontFamily()
                                     // The list is rebuilt again only on success; after a failure
-                                    // it is not refreshed here.
+                                    // it is not refreshed here. The callback runs on the IO
+                                    // dispatcher, so the list is posted to the main thread.
                                     appViewModel.downloadFont(it) { success ->
                                         if (success) {
-                                            FontUtils.extraFontFamilyList.value =
-                                                FontUtils.getExtraFontFamily()
+                                            FontUtils.extraFontFamilyList.postValue(
+                                                FontUtils.getExtraFontFamily())
                                         }
                                     }
                                     // Ends the click here, so a status-0 tap never falls through

@@ -24,9 +24,8 @@ suspend fun togglePasswordLock(
     }
     // Enabling needs Pro; otherwise the purchase dialog opens and the lock stays off.
     if (!isPro.value) {
-        appViewModel.showPurchaseDialog.k(
+        appViewModel.showPurchaseDialog.value =
             PurchaseDialogData(true, context.getString(R.string.pro_feature_more_3))
-        )
         return
     }
     // An empty password never enables the lock; the user must first set one.

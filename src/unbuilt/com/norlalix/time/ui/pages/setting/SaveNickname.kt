@@ -6,7 +6,7 @@ import com.norlalix.time.viewModels.StoreViewModel
 /**
  * Gives updateUserInfo no file argument. It handles the waiting flag and the dialog state.
  */
-private suspend fun saveNickname(
+internal suspend fun saveNickname(
     storeViewModel: StoreViewModel,
     isWaiting: MutableState<Boolean>,
     showNicknameEditDialog: MutableState<Boolean>,

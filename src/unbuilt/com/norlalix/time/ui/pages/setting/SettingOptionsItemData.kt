@@ -19,4 +19,19 @@ class SettingOptionsItemData(
     val onclick: (() -> Unit)? = null,
     val switchValue: Boolean? = null,
     val onSwitchChange: ((Boolean) -> Unit)? = null
-)
+) {
+    // The settings page and the feedback selector name the fields color, name, onClick, detail and
+    // optionList (onClick comes fourth, so the two constructors differ on the JVM).
+    constructor(
+        color: Color,
+        icon: FaIconType,
+        name: String,
+        onClick: (() -> Unit)? = null,
+        detail: String = "",
+        pro: Boolean = false,
+        loading: Boolean = false,
+        optionList: List<CommonContextMenuItem>? = null,
+        switchValue: Boolean? = null,
+        onSwitchChange: ((Boolean) -> Unit)? = null
+    ) : this(color, icon, name, detail, pro, loading, optionList, onClick, switchValue, onSwitchChange)
+}

@@ -36,10 +36,16 @@ import com.norlalix.time.ui.components.ActionSheet
 import com.norlalix.time.ui.components.CommonContextMenuItem
 import com.norlalix.time.ui.components.CommonTopAppBar
 import com.norlalix.time.ui.components.TextDialog
+import com.norlalix.time.ui.components.fontawesome.FaIconType
 import com.norlalix.time.ui.components.fontawesome.FaSolidIcon
+import com.norlalix.time.ui.components.fontawesome.FaThinIcon
 import com.norlalix.time.ui.theme.CustomTheme
-import com.norlalix.time.utils.ExportUtils
 import com.norlalix.time.utils.FileUtils
+import com.norlalix.time.utils.exportUtils.exportPageToMd
+import com.norlalix.time.utils.exportUtils.exportPageToMdMerge
+import com.norlalix.time.utils.exportUtils.exportPageToRTF
+import com.norlalix.time.utils.exportUtils.exportPageToTextbundle
+import com.norlalix.time.utils.exportUtils.exportPageToTextbundleMerge
 import com.norlalix.time.utils.migiUtils.MigiLoginDialog
 import com.norlalix.time.utils.request.VersionResponse
 import com.norlalix.time.viewModels.AppViewModel
@@ -114,19 +120,8 @@ fun SettingPage(
             // 检查新版本：根据版本信息决定弹出升级弹窗或最新版本提示
             scope.launch {
                 // showFeedbackDialog is passed to getMoreList as its showTipsDialog argument,
-                // where it sets showArrow on the check-for-new-versions row. It is raised and
-                // lowered inside this one coroutine.
-                showFeedbackDialog.value = true
-                // A non-empty downloadUrl counts as a newer version and opens the upgrade dialog.
-                // An empty one shows the already-latest tip. versionResponse starts as
-                // VersionResponse("", ""), so until it is replaced, the tip dialog is the one
-                // shown.
-                if (versionResponse.value.downloadUrl.isNotEmpty()) {
-                    showUpgradeDialog.value = true
-                } else {
-                    showTipsDialog.value = true
-                }
-                showFeedbackDialog.value = false
+                // where it sets loading on the check-for-new-versions row while the server answers.
+                checkNewVersion(showFeedbackDialog, versionResponse, showUpgradeDialog, showTipsDialog)
             }
         },
         { scope.launch { storeViewModel.setLanguage(it) } },
@@ -137,9 +132,8 @@ fun SettingPage(
     val passwordList = getPasswordList(isPro.value, usePasswordLock.value,
         {
             scope.launch {
-                // The new value is the negation of the observed state at click time, not a value
-                // taken from the switch.
-                storeViewModel.setUsePasswordLock(!usePasswordLock.value)
+                // Turning the lock on needs Pro and a password; turning it off is always allowed.
+                togglePasswordLock(storeViewModel, appViewModel, context, usePasswordLock, isPro, passwordLockPassword, showEditPasswordDialog)
             }
         },
         { showEditPasswordDialog.value = true}
@@ -164,31 +158,18 @@ fun SettingPage(
         containerColor = CustomTheme.colors.background,
         topBar = {
             CommonTopAppBar(
-                title = { Text(text = stringResource(R.string.settings)) },
-                actions = {
-                    IconButton(onClick = onDismiss) {
-                        Icon(imageVector = Icons.Filled.Close, contentDescription = null)
-                    }
-                }
+                title = SettingPageTitle,
+                actions = { SettingPageCloseIcon(onDismiss) }
             )
         },
     ) { paddingValues ->
-        Box(modifier = Modifier.padding(paddingValues)) {
-            // Sections are drawn in this order, which differs from the order in which their data
-            // is built above. Reordering these calls reorders the screen.
-            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-                SettingOptions(noteList)
-                SettingOptions(passwordList)
-                SettingOptions(helpList)
-                SettingOptions(moreList)
-                SettingOptions(dataList)
-            }
-            // The spinner is a later child of the Box, so it is drawn over the scrolling column.
-            // The column stays visible underneath it.
-            if (loading.value) {
-                CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-            }
-        }
+        // The account block, then the sections in this order; the export spinner is its loading
+        // dialog.
+        SettingPageContent(
+            paddingValues, scope, storeViewModel, isPro, appViewModel, context,
+            noteList, passwordList, helpList, moreList, dataList,
+            userInfo, avatarUrl, openSync, purchaseList, loading
+        )
     }
     // The action sheet is visible exactly while shareOptions holds entries. Adding entries opens
     // it and clearing them closes it.
@@ -234,19 +215,18 @@ fun SettingPage(
     }
     // 修改应用锁密码弹窗
     if (showEditPasswordDialog.value) {
-        // The dialog closes only after setPasswordLockPassword returns, inside the same coroutine,
+        // The dialog closes only after SettingPagePasswordLockUpdate stores it, inside the coroutine,
         // so the stored password is updated before the dialog disappears.
         EditPasswordLockDialog(passwordLockPassword.value, {
             scope.launch {
-                storeViewModel.setPasswordLockPassword(it)
-                showEditPasswordDialog.value = false
+                SettingPagePasswordLockUpdate(storeViewModel, it, context, showEditPasswordDialog)
             }
         }, { showEditPasswordDialog.value = false })
     }
     // 已是最新版本提示弹窗
     if (showTipsDialog.value) {
         TextDialog(
-            icon = FaSolidIcon.CircleInfo,
+            icon = FaSolidIcon.circleInfo,
             title = stringResource(R.string.tips),
             text = stringResource(R.string.currently_the_latest_version),
             confirmText = stringResource(R.string.i_got_it),
@@ -259,7 +239,7 @@ fun SettingPage(
         // Confirming closes the dialog before opening downloadUrl, so the dialog stays closed
         // after returning from the browser.
         TextDialog(
-            icon = FaSolidIcon.CircleInfo,
+            icon = FaSolidIcon.circleInfo,
             title = stringResource(R.string.tips),
             text = stringResource(R.string.new_version_detected),
             confirmText = stringResource(R.string.go_to_upgrade),
@@ -320,7 +300,7 @@ fun getDataList(
                 // over. Handing it over fills shareOptions, so the action sheet opens once the
                 // spinner is gone.
                 onLoading(true)
-                val file = ExportUtils.exportRtf()
+                val file = exportPageToRTF()
                 onLoading(false)
                 exportFile(file)
             }
@@ -329,7 +309,7 @@ fun getDataList(
         CommonContextMenuItem("Markdown (" + context.getString(R.string.export_one_by_one) + ")", onClick = {
             scope.launch {
                 onLoading(true)
-                val file = ExportUtils.exportMarkdown()
+                val file = exportPageToMd()
                 onLoading(false)
                 exportFile(file)
             }
@@ -338,7 +318,7 @@ fun getDataList(
         CommonContextMenuItem("Markdown (" + context.getString(R.string.merge_export) + ")", onClick = {
             scope.launch {
                 onLoading(true)
-                val file = ExportUtils.exportMarkdownMerged()
+                val file = exportPageToMdMerge()
                 onLoading(false)
                 exportFile(file)
             }
@@ -347,7 +327,7 @@ fun getDataList(
         CommonContextMenuItem("Textbundle (" + context.getString(R.string.export_one_by_one) + ")", onClick = {
             scope.launch {
                 onLoading(true)
-                val file = ExportUtils.exportTextbundle(context)
+                val file = exportPageToTextbundle(context)
                 onLoading(false)
                 exportFile(file)
             }
@@ -356,14 +336,14 @@ fun getDataList(
         CommonContextMenuItem("Textbundle (" + context.getString(R.string.merge_export) + ")", onClick = {
             scope.launch {
                 onLoading(true)
-                val file = ExportUtils.exportTextbundleMerged(context)
+                val file = exportPageToTextbundleMerge(context)
                 onLoading(false)
                 exportFile(file)
             }
         })
     val exportOption = SettingOptionsItemData(
         color = Color(0xFF9B9B9B),
-        icon = FaSolidIcon.FileExport,
+        icon = FaSolidIcon.fileExport,
         name = stringResource(R.string.export_to_common_format_file),
         optionList = listOf(
             exportOption1,
@@ -429,17 +409,24 @@ fun getMoreList(
     // 了解片记选项
     val learnUrlOption = SettingOptionsItemData(
         color = Color(0xFF007BFF),
-        icon = FaSolidIcon.LaptopMobile,
+        icon = FaSolidIcon.laptopMobile,
         name = stringResource(R.string.learn_about_the_piece_note_client),
         onClick = { uriHandler.openUri(context.getString(R.string.official_website_uri)) }
+    )
+    // 送礼物选项
+    val giftOption = SettingOptionsItemData(
+        color = Color(0xFFFD7E14),
+        icon = FaIconType.SolidIcon(FaThinIcon.Gift.src),
+        name = stringResource(R.string.give_gift),
+        onClick = { onShowGiftDialog() }
     )
     // 检查新版本选项
     val checkForUpgradesOption = SettingOptionsItemData(
         color = Color(0xFFE83E8C),
-        icon = FaSolidIcon.CircleInfo,
+        icon = FaSolidIcon.circleInfo,
         name = stringResource(R.string.check_for_new_versions),
         detail = stringResource(R.string.current_version) + " 1.7.2(222)",
-        showArrow = showTipsDialog,
+        loading = showTipsDialog,
         onClick = { onCheckNewVersion() }
     )
     // 语言切换选项
@@ -485,6 +472,7 @@ fun getMoreList(
     // The list order here is the row order shown under the More section.
     val optionList = arrayListOf(
         learnUrlOption,
+        giftOption,
         checkForUpgradesOption,
         languageOption,
         closeVibrationOption,
@@ -510,7 +498,7 @@ fun getPasswordList(
         color = Color(0xFF17A2B8),
         icon = FaSolidIcon.LockKeyhole,
         name = stringResource(R.string.password_lock),
-        switch = !isPro,
+        pro = !isPro,
         switchValue = usePasswordLock,
         onSwitchChange = { onToggleUsePasswordLock() }
     )
@@ -522,7 +510,7 @@ fun getPasswordList(
     if (usePasswordLock) {
         val modifyPasswordOption = SettingOptionsItemData(
             color = Color(0xFF9B9B9B),
-            icon = FaSolidIcon.PenToSquare,
+            icon = FaSolidIcon.penToSquare,
             name = stringResource(R.string.change_password),
             onClick = onShowEditPasswordLockDialog
         )
@@ -574,7 +562,7 @@ fun getNoteList(
     // the LiveData emits the new value.
     val typeOption = SettingOptionsItemData(
         color = Color(0xFF343A40),
-        icon = FaSolidIcon.CalendarHeart,
+        icon = FaSolidIcon.calendarHeart,
         name = stringResource(R.string.sidebar_calendar),
         detail = when (calendarType) {
             // Only 1 selects the heatmap label. Every other value, including ones outside 0 and 1,
@@ -597,7 +585,7 @@ fun getNoteList(
     })
     val showImageInfoOption = SettingOptionsItemData(
         color = Color(0xFF6C757D),
-        icon = FaSolidIcon.CircleInfo,
+        icon = FaSolidIcon.circleInfo,
         name = stringResource(R.string.import_photo_information),
         detail = when (showImageInfoType) {
             // The values 0, 1 and 2 written by list1, list2 and list3 map to every-reminder,

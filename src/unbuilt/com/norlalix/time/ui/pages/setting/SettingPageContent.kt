@@ -60,17 +60,17 @@ fun SettingPageContent(
         AccountOptions(
             userInfo = userInfo.value,
             avatarUrl = avatarUrl.value,
-            openSync = openSync.value,
+            syncEnabled = openSync.value,
             isPro = isPro.value,
             purchaseList = purchaseList.value,
-            onAvatarUrlSelected = remember(coroutineScope, storeViewModel) {
+            onUpdateAvatarUrl = remember(coroutineScope, storeViewModel) {
                 { url: String ->
                     coroutineScope.launch {
                         storeViewModel.updateAvatarUrl(url)
                     }
                 }
             },
-            onSyncToggle = remember(isPro, appViewModel, context, coroutineScope, storeViewModel) {
+            onToggleSync = remember(isPro, appViewModel, context, coroutineScope, storeViewModel) {
                 { enabled: Boolean ->
                     // Sync is a pro feature: non-pro users get the purchase dialog instead
                     if (enabled && !isPro.value) {
@@ -88,15 +88,15 @@ fun SettingPageContent(
                     }
                 }
             },
-            onPurchaseClick = remember(appViewModel) {
+            onShowPurchase = remember(appViewModel) {
                 {
                     // purchaseData is set before the flag that shows the purchase page.
                     appViewModel.purchaseData.value = PurchaseData(0)
                     appViewModel.showPurchase.value = true
                 }
             },
-            onLoginClick = remember(appViewModel) { { appViewModel.showLoginPage.value = true } },
-            onUserInfoClick = remember(appViewModel) { { appViewModel.showUserInfoManager.value = true } },
+            onShowLoginPage = remember(appViewModel) { { appViewModel.showLoginPage.value = true } },
+            onShowUserInfoManager = remember(appViewModel) { { appViewModel.showUserInfoManager.value = true } },
         )
         SettingOptions(
             data = noteList,

@@ -6,7 +6,7 @@ import com.norlalix.time.UserInfo
 import com.norlalix.time.viewModels.StoreViewModel
 import java.io.File
 
-private suspend fun updatePickedImage(
+internal suspend fun updatePickedImage(
     tempFile: File,
     userInfo: State<UserInfo>,
     storeViewModel: StoreViewModel,

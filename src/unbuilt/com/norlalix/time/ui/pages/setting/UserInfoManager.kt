@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package com.norlalix.time.ui.pages.setting
 
 import android.Manifest
@@ -39,6 +41,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import coil.request.ImageRequest
 import coil.transition.CrossfadeTransition
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.norlalix.time.R
@@ -130,58 +133,29 @@ fun UserInfoManager(
             }
         }
 
-    fun galleryHandle(state: MultiplePermissionsState) {
-        if (state.allPermissionsGranted) {
-            pickImage(
-                context,
-                scope,
-                userInfoState,
-                storeViewModel,
-                isLoading,
-                showNicknameDialog
-            )
-        } else {
-            // When no rationale is due, this shows its own explanation dialog, and that dialog's
-            // confirm button starts the system request.
-            if (!state.shouldShowRationale) {
-                showGalleryPermissionDialog.value = true
-            }
-        }
-    }
-
     Scaffold(
         modifier = Modifier.imePadding().statusBarsPadding().navigationBarsPadding(),
         topBar = {
             CommonTopAppBar(
-                title = { CommonText(stringResource(id = R.string.user_info)) },
-                actions = {
-                    IconButton(onClick = onDismiss) {
-                        Icon(Icons.Default.Close, contentDescription = null)
-                    }
-                }
+                title = UserInfoManagerTitle,
+                actions = { with(UserInfoCloseIcon(onDismiss)) { Content() } }
             )
         },
         containerColor = CustomTheme.colors.background
-    ) { _ ->
-        Column() {
-            Row(
-                modifier = Modifier.clickable {
-                    showPageSheet.value = true
-                },
-            ) {
-                CommonText(
-                    userInfoState.value.nickname,
-                )
-            }
-
-        }
+    ) { paddingValues ->
+        // The page sheet holds the change-password form; the log-off dialog opens from the link.
+        UserInfoManagerWidget(
+            paddingValues, scope, appViewModel, context, onShowProMigration, storeViewModel, onDismiss,
+            multiplePermissionsState, userInfoState, isLoading, showNicknameDialog,
+            showGalleryPermissionDialog, isDarkMode, avatarRequest, showPageSheet, showLogoffDialog
+        )
     }
 
     // Logoff confirmation dialog
     if (showLogoffDialog.value) {
         LogoffAccountDialog(
             userInfo = userInfoState.value,
-            onConfirm = {
+            onSubmit = {
                 showLogoffDialog.value = false
                 scope.launch {
                     storeViewModel.logoff(onDismiss)
@@ -191,15 +165,12 @@ fun UserInfoManager(
         )
     }
 
-    // Bottom Sheet - Change Nickname
+    // Bottom Sheet - Change Password
     PageBottomToTopSheet(
         visible = showPageSheet.value,
         onDismissRequest = { showPageSheet.value = false }
     ) {
-        CommonRow(
-            text = stringResource(id = R.string.change_nickname),
-            onClick = { showNicknameDialog.value = true },
-        )
+        UserInfoChangePassword(scope, storeViewModel, context, it, userInfoState, it)
     }
 
     // Nickname Dialog
@@ -212,7 +183,7 @@ fun UserInfoManager(
             onConfirm = { newNickName ->
                 if (newNickName != userInfoState.value.nickname) {
                     scope.launch {
-                        updateUserInfo(storeViewModel, isLoading, showNicknameDialog, newNickName)
+                        saveNickname(storeViewModel, isLoading, showNicknameDialog, newNickName)
                     }
                 } else {
                     showNicknameDialog.value = false
@@ -254,14 +225,42 @@ private fun pickImage(
             val imageFile = imageFileList[0]
 
             scope.launch {
-                updateUserInfo(
+                updatePickedImage(
+                    imageFile,
+                    userInfoState,
                     storeViewModel,
                     isLoading,
-                    showNicknameDialog,
-                    userInfoState.value.nickname,
-                    imageFile
+                    showNicknameDialog
                 )
             }
+        }
+    }
+}
+
+fun galleryHandle(
+    state: MultiplePermissionsState,
+    context: Context,
+    scope: CoroutineScope,
+    userInfoState: State<UserInfo>,
+    storeViewModel: StoreViewModel,
+    isLoading: MutableState<Boolean>,
+    showNicknameDialog: MutableState<Boolean>,
+    showGalleryPermissionDialog: MutableState<Boolean>,
+) {
+    if (state.allPermissionsGranted) {
+        pickImage(
+            context,
+            scope,
+            userInfoState,
+            storeViewModel,
+            isLoading,
+            showNicknameDialog
+        )
+    } else {
+        // When no rationale is due, this shows its own explanation dialog, and that dialog's
+        // confirm button starts the system request.
+        if (!state.shouldShowRationale) {
+            showGalleryPermissionDialog.value = true
         }
     }
 }
@@ -270,11 +269,11 @@ private fun pickImage(
  * update user info
  * @param compressed File
  */
-private suspend fun updateUserInfo(
+internal suspend fun updateUserInfo(
     storeViewModel: StoreViewModel,
     isLoading: MutableState<Boolean>,
     showNicknameDialog: MutableState<Boolean>,
-    nickname: String?,
+    nickname: String,
     compressed: File? = null,
 ) {
     // Re-entrancy guard: a second call made while an upload is still running returns at once and
@@ -311,13 +310,13 @@ private suspend fun updateUserInfo(
     isLoading.value = false
 }
 
-private suspend fun login(
+internal suspend fun login(
     storeViewModel: StoreViewModel,
     context: Context,
     identity: String,
-    avatar: String?,
+    password: String,
 ) {
-    val commonBody = ApiUtils.login(identity, avatar)
+    val commonBody = ApiUtils.login(identity, password)
     // A null response and a null data field both lead to the failure toast.
     val data = commonBody?.data as UserInfoResponse?
 
@@ -342,7 +341,7 @@ private suspend fun login(
 }
 
 @Composable
-private fun CommonRow(text: String, onClick: () -> Unit) {
+internal fun CommonRow(text: String, onClick: () -> Unit) {
     // Order matters here: padding comes before background so the fill is inset, and clip comes
     // before clickable so the ripple stays inside the rounded shape.
     Row(

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package com.norlalix.time.ui.pages.setting
 
 import android.content.Context
@@ -32,6 +34,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import coil.request.ImageRequest
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.norlalix.time.R
 import com.norlalix.time.UserInfo
@@ -276,3 +279,6 @@ private fun invokeCallback(onShowProMigration: () -> Unit) {
 private fun openNicknameEditDialog(showNicknameEditDialog: MutableState<Boolean>) {
     showNicknameEditDialog.value = true
 }
+
+// The same log-off as the log-off dialog's (StoreViewModel.logoff).
+private suspend fun logOff(storeViewModel: StoreViewModel, onDismiss: () -> Unit) = storeViewModel.logoff(onDismiss)

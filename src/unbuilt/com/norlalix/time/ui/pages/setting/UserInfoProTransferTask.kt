@@ -14,3 +14,6 @@ internal class UserInfoProTransferTask(
         appViewModel.checkProTransfer(context)
     }
 }
+
+/** Resume purchase: asks the server whether a Pro membership can be transferred. */
+internal suspend fun syncUserInfo(appViewModel: AppViewModel, ctx: Context) = UserInfoProTransferTask(appViewModel, ctx).run()
