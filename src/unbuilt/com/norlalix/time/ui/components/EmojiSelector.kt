@@ -98,7 +98,7 @@ fun EmojiSelector(
             ) {
                 FaIcon(
                     faIcon = FaSolidIcon.rotateLeft,
-                    size = 14.sp,
+                    fontSize = 14.sp,
                     modifier = Modifier.align(Alignment.Center)
                 )
             }

@@ -232,7 +232,7 @@ private fun Header(
             ) {
                 FaIcon(
                     faIcon = FaSolidIcon.icons,
-                    size = 14.sp,
+                    fontSize = 14.sp,
                     modifier = Modifier.align(Alignment.Center),
                 )
             }
@@ -253,7 +253,7 @@ private fun Header(
             ) {
                 FaIcon(
                     faIcon = FaSolidIcon.rotateLeft,
-                    size = 14.sp,
+                    fontSize = 14.sp,
                     modifier = Modifier.align(Alignment.Center),
                 )
             }
@@ -265,7 +265,7 @@ private fun Header(
             ) {
                 FaIcon(
                     faIcon = FaSolidIcon.xmark,
-                    size = 14.sp,
+                    fontSize = 14.sp,
                     modifier = Modifier.align(Alignment.Center),
                 )
             }

@@ -79,7 +79,7 @@ fun CommonDialog(
                             FaIcon(
                                 icon,
                                 Modifier.align(Alignment.Center),
-                                size = 14.sp,
+                                fontSize = 14.sp,
                             )
                         }
                     } ?: Spacer(modifier = Modifier.width(20.dp))
@@ -106,7 +106,7 @@ fun CommonDialog(
                         FaIcon(
                             FaSolidIcon.xmark,
                             Modifier.align(Alignment.Center),
-                            size = 14.sp,
+                            fontSize = 14.sp,
                         )
                     }
                 }

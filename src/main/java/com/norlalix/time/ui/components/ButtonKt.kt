@@ -108,8 +108,8 @@ fun CommonIconButton(
         content = {
             FaIcon(
                 faIcon = icon,
-                size = size,
-                tint = if (enabled) contentColor else disabledContentColor
+                fontSize = size,
+                color = if (enabled) contentColor else disabledContentColor
             )
         }
     )

@@ -88,8 +88,8 @@ fun LoadingDialog(
         FaIcon(
           faIcon = FaSolidIcon.spinnerThird,
           modifier = Modifier.graphicsLayer { rotationZ = angle },
-          size = 36.sp,
-          tint = CustomTheme.colors.cursor,
+          fontSize = 36.sp,
+          color = CustomTheme.colors.cursor,
         )
         // Must match the transparent copy in content and style so both take the same height.
         message?.let { CommonText(text = it) }
@@ -143,8 +143,8 @@ fun LoadingDialog(loadingData: LoadingData, onDismissRequest: () -> Unit) {
         FaIcon(
           faIcon = FaSolidIcon.spinnerThird,
           modifier = Modifier.graphicsLayer { rotationZ = angle },
-          size = 36.sp,
-          tint = CustomTheme.colors.cursor,
+          fontSize = 36.sp,
+          color = CustomTheme.colors.cursor,
         )
         loadingData.message?.let { CommonText(text = it) }
       }

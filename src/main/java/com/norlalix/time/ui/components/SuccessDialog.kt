@@ -59,7 +59,7 @@ fun SuccessDialog(
                         Modifier.align(
                             Alignment.Center,
                         ),
-                    size = 14.sp,
+                    fontSize = 14.sp,
                 )
             }
         }

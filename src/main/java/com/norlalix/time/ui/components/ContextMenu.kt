@@ -64,7 +64,7 @@ fun CommonContextMenu(
                             // Uses the same color as the title, so the icon and text always match.
                             FaIcon(
                                 item.icon,
-                                tint = item.color ?: CustomTheme.colors.cursor
+                                color = item.color ?: CustomTheme.colors.cursor
                             )
                         }
                     })
