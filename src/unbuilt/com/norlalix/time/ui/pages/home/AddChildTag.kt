@@ -9,11 +9,11 @@ suspend fun addChildTag(
     parentTag: TagModel,
     index: Int
 ) {
-    // The caller's index is passed straight through as the insert position.
+    // The caller's index is passed straight through as tagSize.
     tagViewModel.insertTag(
-        name = title,
-        parent = parentTag,
-        index = index
+        tagName = title,
+        parentTag = parentTag,
+        tagSize = index
     )
 
 }

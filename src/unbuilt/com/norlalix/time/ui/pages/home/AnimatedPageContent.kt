@@ -196,7 +196,7 @@ class AnimatedPageContent constructor(
       index: Int,
     ) {
       // Fire-and-forget: the callback returns before the tag is created and gets no result back.
-      scope.launch { tagViewModel.createChildTag(title, parentTag, index) }
+      scope.launch { createChildTagAction(tagViewModel, title, parentTag, index) }
     }
 
     private fun onIconSelected(scope: CoroutineScope, storeViewModel: StoreViewModel, it: String) {

@@ -266,7 +266,7 @@ fun HomePage(
             },
             { list ->
                 scope.launch {
-                    updateRecentIconAction(storeViewModel, list)
+                    storeViewModel.saveEmojiHistory(list)
                 }
             },
             { calendar ->
