@@ -9,11 +9,10 @@ suspend fun addChildTag(
     parentTag: TagModel,
     index: Int
 ) {
-    // The caller's index is passed straight through as tagSize.
     tagViewModel.insertTag(
-        tagName = title,
-        parentTag = parentTag,
-        tagSize = index
+        name = title,
+        parent = parentTag,
+        index = index
     )
 
 }
