@@ -6,6 +6,7 @@ import com.norlalix.time.database.DbManager
 import com.norlalix.time.database.TagModel
 import com.norlalix.time.utils.FileUtils
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TagViewModelTest {
+    @After
+    fun close() = DbManager.close()
 
     @Test
     fun childTagsAreAddedAtTheirPositionAndDeletedFromTheParent() = runBlocking {
