@@ -126,7 +126,7 @@ fun MigiImportProgressDialog(
                 FaIcon(
                     FaSolidIcon.spinnerThird,
                     modifier = Modifier.padding(bottom = 20.dp).graphicsLayer { rotationZ = angle },
-                    size = 48.sp,
+                    fontSize = 48.sp,
                     color = CustomTheme.colors.cursor
                 )
 

@@ -110,7 +110,7 @@ fun BoxScope.CalendarRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         FaIcon(
-            faIcon = FaRegularIcon.clock, tint = CustomTheme.colors.secondary
+            faIcon = FaRegularIcon.clock, color = CustomTheme.colors.secondary
         )
         CommonText(
             text = CommonUtils.timestampToString(calendarTime, "yyyy/MM/dd HH:mm"),

@@ -230,8 +230,8 @@ fun ImageRow(
                     ) {
                         FaIcon(
                             faIcon = FaSolidIcon.xmark,
-                            size = 13.sp,
-                            tint = CustomTheme.colors.primary
+                            fontSize = 13.sp,
+                            color = CustomTheme.colors.primary
                         )
                     }
                 }

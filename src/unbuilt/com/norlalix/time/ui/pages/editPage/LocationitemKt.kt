@@ -74,9 +74,9 @@ fun Locationitem(modifier: Modifier = Modifier, loading: Boolean, showLocationNa
     ) {
         if (loading) {
             FaIcon(
-                icon = FaSolidIcon.spinnerThird,
+                faIcon = FaSolidIcon.spinnerThird,
                 modifier = Modifier.graphicsLayer { rotationZ = rotation },
-                size = 24.sp,
+                fontSize = 24.sp,
                 color = CustomTheme.colors.secondary
             )
         } else {
@@ -84,7 +84,7 @@ fun Locationitem(modifier: Modifier = Modifier, loading: Boolean, showLocationNa
                 modifier = Modifier.size(40.dp),
                 contentAlignment = Alignment.Center,
             ) {
-                FaIcon(FaSolidIcon.locationDot, size = 16.sp, color = CustomTheme.colors.secondary)
+                FaIcon(FaSolidIcon.locationDot, fontSize = 16.sp, color = CustomTheme.colors.secondary)
             }
             CommonText(
                 if (showLocationName.isEmpty()) stringResource(R.string.location)

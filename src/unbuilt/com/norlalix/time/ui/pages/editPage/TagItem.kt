@@ -42,7 +42,7 @@ fun TagItem(modifier: Modifier = Modifier, tagList: List<TagModel>, onSelectTag:
             contentAlignment = Alignment.Center,
             modifier = Modifier.size(40.dp),
         ) {
-            FaIcon(faIcon = FaSolidIcon.Hashtag, size = 16.sp, tint = CustomTheme.colors.secondary)
+            FaIcon(faIcon = FaSolidIcon.Hashtag, fontSize = 16.sp, color = CustomTheme.colors.secondary)
         }
         // No tags shows the generic label, one shows its title, and two or more show a count: for
         // 3 tags, 3 is passed into number_of_tags.

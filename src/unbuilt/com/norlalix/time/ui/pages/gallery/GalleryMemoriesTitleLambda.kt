@@ -54,7 +54,7 @@ internal class GalleryMemoriesTitleLambda(
             modifier = Modifier.size(40.dp),
             contentAlignment = Alignment.Center
         ) {
-            FaIcon(icon = if (memoriesMode.value == 0) FaSolidIcon.shuffle else FaSolidIcon.arrowProgress)
+            FaIcon(faIcon = if (memoriesMode.value == 0) FaSolidIcon.shuffle else FaSolidIcon.arrowProgress)
         }
 
         CommonText(text = stringResource(R.string.memories))
@@ -89,8 +89,8 @@ internal class GalleryMemoriesTitleLambda(
                     fontSize = 12.sp,
                 )
                 FaIcon(
-                    icon = FaSolidIcon.caretDown,
-                    size = 12.sp,
+                    faIcon = FaSolidIcon.caretDown,
+                    fontSize = 12.sp,
                     color = CustomTheme.colors.secondary
                 )
             }

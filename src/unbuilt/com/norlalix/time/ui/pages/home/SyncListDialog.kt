@@ -92,7 +92,7 @@ fun SyncListDialog(
             Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
                 FaIcon(
                     faIcon = FaSolidIcon.check,
-                    size = 48.sp,
+                    fontSize = 48.sp,
                     color = CustomTheme.colors.secondary,
                 )
                 CommonText(

@@ -98,8 +98,8 @@ fun CommonDateHeader(
             contentAlignment = Alignment.Center
         ) {
             FaIcon(
-                icon = FaSolidIcon.angleLeft,
-                tint = CustomTheme.colors.secondary,
+                faIcon = FaSolidIcon.angleLeft,
+                color = CustomTheme.colors.secondary,
             )
         }
 
@@ -137,8 +137,8 @@ fun CommonDateHeader(
             contentAlignment = Alignment.Center
         ) {
             FaIcon(
-                icon = FaSolidIcon.angleRight,
-                tint = CustomTheme.colors.secondary,
+                faIcon = FaSolidIcon.angleRight,
+                color = CustomTheme.colors.secondary,
             )
         }
     }

@@ -175,8 +175,8 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                     ) {
                         FaIcon(
                             faIcon = FaSolidIcon.folder,
-                            tint = Color.White,
-                            size = 24.sp,
+                            color = Color.White,
+                            fontSize = 24.sp,
                             modifier = Modifier.align(Alignment.Center)
                         )
                     }
@@ -214,8 +214,8 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                     ) {
                         FaIcon(
                             faIcon = FaSolidIcon.sprinkler,
-                            tint = Color.White,
-                            size = 24.sp,
+                            color = Color.White,
+                            fontSize = 24.sp,
                             modifier = Modifier.align(Alignment.Center)
                         )
                     }
@@ -252,8 +252,8 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                     ) {
                         FaIcon(
                             faIcon = FaSolidIcon.laptopMobile,
-                            tint = Color.White,
-                            size = 24.sp,
+                            color = Color.White,
+                            fontSize = 24.sp,
                             modifier = Modifier.align(Alignment.Center)
                         )
                     }

@@ -192,7 +192,7 @@ fun Purchase(appViewModel: AppViewModel, onDismiss: () -> Unit){
         ){
             FaIcon(
                 faIcon = FaSolidIcon.circleXmark,
-                size = 26.sp,
+                fontSize = 26.sp,
                 modifier = Modifier
                     .noRippleClickable {
                         onDismiss()
@@ -242,7 +242,7 @@ fun Purchase(appViewModel: AppViewModel, onDismiss: () -> Unit){
                     ){
                         FaIcon(
                             faIcon = FaSolidIcon.circleCaretDown,
-                            size = 20.sp,
+                            fontSize = 20.sp,
                             modifier = Modifier.padding(end = 15.dp),
                             color = CustomTheme.colors.cursor
                         )

@@ -73,7 +73,7 @@ fun PurchaseDialog(
                     FaIcon(
                         faIcon = FaRegularIcon.xmark,
                         modifier = Modifier.align(Alignment.Center),
-                        size = 14.sp
+                        fontSize = 14.sp
                     )
                 }
             }

@@ -10,6 +10,6 @@ import com.norlalix.time.ui.components.fontawesome.FaSolidIcon
 object ComposableSingletonsSearchPageKt {
   // Search icon.
   internal val lambda_1: @Composable () -> Unit = {
-    FaIcon(icon = FaSolidIcon.magnifyingGlass)
+    FaIcon(faIcon = FaSolidIcon.magnifyingGlass)
   }
 }

@@ -209,7 +209,7 @@ fun SearchPage(
                                 ) {
                                     FaIcon(
                                         faIcon = FaSolidIcon.circleXmark,
-                                        tint = CustomTheme.colors.secondary
+                                        color = CustomTheme.colors.secondary
                                     )
                                 }
                             }

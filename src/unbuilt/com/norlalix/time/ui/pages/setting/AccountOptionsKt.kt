@@ -226,8 +226,8 @@ fun AccountOptions(
                     FaIcon(
                         faIcon = FaSolidIcon.crown,
                         modifier = Modifier.align(Alignment.Center),
-                        size = 12.sp,
-                        tint = Color.White
+                        fontSize = 12.sp,
+                        color = Color.White
                     )
                 }
                 CommonText(
@@ -243,8 +243,8 @@ fun AccountOptions(
                 )
                 FaIcon(
                     faIcon = FaRegularIcon.angleRight,
-                    size = 13.sp,
-                    tint = CustomTheme.colors.cursor,
+                    fontSize = 13.sp,
+                    color = CustomTheme.colors.cursor,
                     modifier = Modifier
                         .padding(start = 10.dp, end = 8.dp),
                 )
@@ -271,8 +271,8 @@ fun AccountOptions(
                     FaIcon(
                         faIcon = FaSolidIcon.cloud,
                         modifier = Modifier.align(Alignment.Center),
-                        size = 12.sp,
-                        tint = Color.White
+                        fontSize = 12.sp,
+                        color = Color.White
                     )
                 }
                 CommonText(

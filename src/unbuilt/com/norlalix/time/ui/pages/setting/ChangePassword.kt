@@ -97,7 +97,7 @@ fun ChangePassword(
                         FaIcon(
                             faIcon = FaRegularIcon.xmark,
                             modifier = Modifier.align(Alignment.Center),
-                            size = 14.sp,
+                            fontSize = 14.sp,
                             color = CustomTheme.colors.cursor
                         )
                     }

@@ -79,9 +79,9 @@ fun ForgetPasswordStep1(
                         // Centred in the 40dp box, so the tap area is larger than the 14sp glyph.
                         FaIcon(
                             modifier = Modifier.align(Alignment.Center),
-                            icon = FaRegularIcon.xmark,
+                            faIcon = FaRegularIcon.xmark,
                             color = CustomTheme.colors.cursor,
-                            size = 14.sp
+                            fontSize = 14.sp
                         )
                     }
                 }

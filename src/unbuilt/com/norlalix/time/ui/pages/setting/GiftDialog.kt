@@ -100,7 +100,7 @@ fun GiftDialog(
                 FaIcon(
                     faIcon = FaRegularIcon.xmark,
                     modifier = Modifier.align(Alignment.Center),
-                    size = 14.sp
+                    fontSize = 14.sp
                 )
             }
         }

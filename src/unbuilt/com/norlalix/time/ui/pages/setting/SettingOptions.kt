@@ -133,9 +133,9 @@ fun SettingOptions(settingOptionsData: SettingOptionsData) {
                             contentAlignment = Alignment.TopStart
                         ) {
                             FaIcon(
-                                icon = subData.icon,
+                                faIcon = subData.icon,
                                 modifier = Modifier.align(Alignment.Center),
-                                size = 12.sp,
+                                fontSize = 12.sp,
                                 color = Color.White
                             )
                         }
@@ -179,13 +179,13 @@ fun SettingOptions(settingOptionsData: SettingOptionsData) {
                                 label = "loading"
                             )
                             FaIcon(
-                                icon = FaSolidIcon.spinnerThird,
+                                faIcon = FaSolidIcon.spinnerThird,
                                 modifier = Modifier.graphicsLayer {
                                     // The angle is read inside the graphicsLayer block, so each
                                     // frame updates the layer instead of recomposing the row.
                                     rotationZ = rotate
                                 },
-                                size = 13.sp,
+                                fontSize = 13.sp,
                                 color = CustomTheme.colors.secondary
                             )
                             // This keeps the spinner clear of the right edge, roughly where the
@@ -201,10 +201,10 @@ fun SettingOptions(settingOptionsData: SettingOptionsData) {
                                 fontSize = 13.sp
                             )
                             FaIcon(
-                                icon = FaRegularIcon.angleRight,
+                                faIcon = FaRegularIcon.angleRight,
                                 modifier = Modifier
                                     .padding(start = 10.dp, end = 8.dp),
-                                size = 13.sp,
+                                fontSize = 13.sp,
                                 color = CustomTheme.colors.cursor
                             )
                         }

@@ -257,7 +257,7 @@ fun BottomEditor(
                     }
                 EmojiGroupWidget(editEmojis, emojiModifier) {
                     Box(emojiModifier, contentAlignment = Alignment.Center) {
-                        FaIcon(faIcon = FaSolidIcon.Icons, size = 16.sp, tint = CustomTheme.colors.secondary)
+                        FaIcon(faIcon = FaSolidIcon.Icons, fontSize = 16.sp, color = CustomTheme.colors.secondary)
                     }
                 }
             }
@@ -278,7 +278,7 @@ fun BottomEditor(
                             .noRippleClickable(onExpand),
                         contentAlignment = Alignment.Center,
                     ) {
-                        FaIcon(faIcon = FaSolidIcon.Expand, tint = CustomTheme.colors.line)
+                        FaIcon(faIcon = FaSolidIcon.Expand, color = CustomTheme.colors.line)
                     }
                 }
                 // When the expand icon is absent, the field gets its own start padding.

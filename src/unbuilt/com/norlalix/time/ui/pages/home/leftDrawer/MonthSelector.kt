@@ -99,7 +99,7 @@ fun MonthSelector(
             )
 
             FaIcon(
-                icon = FaSolidIcon.angleDown,
+                faIcon = FaSolidIcon.angleDown,
                 modifier = Modifier.padding(start = 5.dp),
             )
         }

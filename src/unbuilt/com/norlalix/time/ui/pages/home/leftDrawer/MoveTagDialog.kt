@@ -303,7 +303,7 @@ private fun TreeItem(
                 label = ""
               )
               FaIcon(
-                name = FaSolidIcon.caretDown,
+                faIcon = FaSolidIcon.caretDown,
                 modifier = Modifier
                   .rotate(rotationAngle)
               )

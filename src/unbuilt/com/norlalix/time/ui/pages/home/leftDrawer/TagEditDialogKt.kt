@@ -122,7 +122,7 @@ fun TagEditDialog(
                 val faIcon = FaRegularIcon.parse(useIcon.value, FaRegularIcon.hashtag)
                 FaIcon(
                     faIcon = faIcon,
-                    tint = colors.cursor
+                    color = colors.cursor
                 )
             }
 

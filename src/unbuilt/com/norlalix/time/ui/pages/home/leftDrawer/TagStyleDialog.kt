@@ -160,13 +160,13 @@ fun TagStyleDialog(
                     // A name that cannot be parsed is shown as the hashtag icon.
                     FaIcon(
                         faIcon = FaRegularIcon.parse(icon, FaRegularIcon.hashtag),
-                        tint = CustomTheme.colors.secondary
+                        color = CustomTheme.colors.secondary
                     )
 
                     FaIcon(
                         faIcon = FaRegularIcon.angleRight,
                         modifier = Modifier.padding(start = 10.dp),
-                        tint = CustomTheme.colors.cursor
+                        color = CustomTheme.colors.cursor
                     )
                 }
 
@@ -212,7 +212,7 @@ fun TagStyleDialog(
                         FaIcon(
                             faIcon = FaRegularIcon.angleRight,
                             modifier = Modifier.padding(start = 10.dp),
-                            tint = CustomTheme.colors.cursor
+                            color = CustomTheme.colors.cursor
                         )
                     }
 

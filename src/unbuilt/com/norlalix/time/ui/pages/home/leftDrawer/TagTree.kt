@@ -44,7 +44,7 @@ private fun ColumnScope.Placeholder(
         FaIcon(
             FaSolidIcon.folderXmark,
             fontSize = 50.sp,
-            tint = CustomTheme.colors.fourth
+            color = CustomTheme.colors.fourth
         )
         CommonText(
             text = stringResource(R.string.no_tag),

@@ -222,7 +222,7 @@ fun TagTreeItem(
                                 FaIcon(
                                     modifier = Modifier.rotate(rotate),
                                     faIcon = FaSolidIcon.caretDown,
-                                    tint = CustomTheme.colors.secondary
+                                    color = CustomTheme.colors.secondary
                                 )
                             }
                         }
@@ -233,7 +233,7 @@ fun TagTreeItem(
                         ) {
                             FaIcon(
                                 faIcon = child.showIcon,
-                                tint = child.showColor
+                                color = child.showColor
                             )
                         }
 

@@ -149,8 +149,8 @@ fun ViewTemplateDialog(
 
                             // A drag handle icon for reorder
                             FaIcon(
-                                icon = FaRegularIcon.gripDots,
-                                tint = CustomTheme.colors.secondary,
+                                faIcon = FaRegularIcon.gripDots,
+                                color = CustomTheme.colors.secondary,
                             )
                         }
                     }

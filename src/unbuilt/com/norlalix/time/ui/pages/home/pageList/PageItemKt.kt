@@ -248,7 +248,7 @@ fun PageItem(
                                     FaIcon(
                                         faIcon = tag.showIcon,
                                         fontSize = 8.sp,
-                                        tint = CustomTheme.colors.secondary
+                                        color = CustomTheme.colors.secondary
                                     )
                                     CommonText(
                                         tag.title,
@@ -271,7 +271,7 @@ fun PageItem(
                                 FaIcon(
                                     faIcon = FaSolidIcon.locationDot,
                                     fontSize = 8.sp,
-                                    tint = CustomTheme.colors.secondary
+                                    color = CustomTheme.colors.secondary
                                 )
                                 CommonText(
                                     LocationUtils.getShowLocationName(

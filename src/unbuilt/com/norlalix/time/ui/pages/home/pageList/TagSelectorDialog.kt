@@ -142,7 +142,7 @@ fun TagSelectorDialog(
                 ) {
                     FaIcon(
                         faIcon = FaSolidIcon.plus,
-                        size = 14.sp,
+                        fontSize = 14.sp,
                         modifier = Modifier.align(Alignment.Center)
                     )
                 }

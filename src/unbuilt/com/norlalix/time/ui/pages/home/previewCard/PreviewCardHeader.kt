@@ -55,7 +55,7 @@ fun PreviewCardHeader(timestamp: Long, onDismissRequest: () -> Unit) {
             ) {
                 FaIcon(
                     faIcon = FaRegularIcon.clock,
-                    tint = CustomTheme.colors.secondary
+                    color = CustomTheme.colors.secondary
                 )
                 // The pattern uses a 24-hour clock, puts the year first and stops at minutes.
                 CommonText(
@@ -79,7 +79,7 @@ fun PreviewCardHeader(timestamp: Long, onDismissRequest: () -> Unit) {
                     faIcon = FaSolidIcon.xmark,
                     modifier = Modifier
                         .align(Alignment.Center),
-                    size = 14.sp,
+                    fontSize = 14.sp,
                 )
             }
         }

@@ -51,8 +51,8 @@ fun PreviewCardTag(
                 // Icon and text use 8 sp so they fit inside the fixed 16 dp chip height.
                 FaIcon(
                     faIcon = tag.showIcon,
-                    size = 8.sp,
-                    tint = CustomTheme.colors.secondary
+                    fontSize = 8.sp,
+                    color = CustomTheme.colors.secondary
                 )
 
                 CommonText(
@@ -78,8 +78,8 @@ fun PreviewCardTag(
             ) {
                 FaIcon(
                     faIcon = FaSolidIcon.locationDot,
-                    size = 8.sp,
-                    tint = CustomTheme.colors.secondary
+                    fontSize = 8.sp,
+                    color = CustomTheme.colors.secondary
                 )
                 // The label comes from LocationUtils, built from the coordinates and the stored
                 // location name together.

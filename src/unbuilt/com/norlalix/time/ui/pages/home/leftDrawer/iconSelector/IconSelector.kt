@@ -137,7 +137,7 @@ fun IconSelector(
                 contentAlignment = Alignment.TopStart
             ) {
                 FaIcon(
-                    icon = FaSolidIcon.rotateLeft,
+                    faIcon = FaSolidIcon.rotateLeft,
                     modifier = Modifier.align(Alignment.Center),
                     fontSize = 14.sp
                 )
@@ -188,7 +188,7 @@ fun IconSelector(
                     contentAlignment = Alignment.TopStart
                 ) {
                     FaIcon(
-                        icon = FaSolidIcon.circleXmark,
+                        faIcon = FaSolidIcon.circleXmark,
                         modifier = Modifier.align(Alignment.Center),
                         fontSize = 11.sp
                     )
