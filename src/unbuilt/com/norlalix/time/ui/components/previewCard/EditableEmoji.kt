@@ -202,7 +202,7 @@ fun EditableEmoji(
 
                     FaIcon(
                         faIcon = FaSolidIcon.rotate,
-                        size = (10 / scale.floatValue).sp
+                        fontSize = (10 / scale.floatValue).sp
                     )
                 }
 
@@ -228,7 +228,7 @@ fun EditableEmoji(
 
                     FaIcon(
                         faIcon = FaSolidIcon.xmark,
-                        size = (10 / scale.floatValue).sp
+                        fontSize = (10 / scale.floatValue).sp
                     )
                 }
 
@@ -283,7 +283,7 @@ fun EditableEmoji(
 
                     FaIcon(
                         faIcon = FaSolidIcon.upRightAndDownLeftFromCenter,
-                        size = (10 / scale.floatValue).sp
+                        fontSize = (10 / scale.floatValue).sp
                     )
                 }
 
@@ -316,7 +316,7 @@ fun EditableEmoji(
 
                     FaIcon(
                         faIcon = FaSolidIcon.arrowsUpDownLeftRight,
-                        size = (10 / scale.floatValue).sp
+                        fontSize = (10 / scale.floatValue).sp
                     )
                 }
             }
