@@ -110,7 +110,7 @@ fun PreviewCard(
         sheetMaxWidth = Dp.Infinity,
         containerColor = CustomTheme.colors.background,
         shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
-        windowInsets = WindowInsets(0),
+        contentWindowInsets = { WindowInsets(0) },
         scrimColor = CustomTheme.colors.line,
         dragHandle = null
     ) {
