@@ -86,5 +86,17 @@ object FaSolidIcon {
     val WavePulse = FaIconType.SolidIcon(FaThinIcon.WavePulse.src)
     val xmark = FaIconType.SolidIcon(FaThinIcon.Xmark.src)
 
+
+    // Some pages spell these icons with a capital; as fields they take no getter that would clash.
+    @JvmField val CalendarHeart = calendarHeart
+    @JvmField val CircleInfo = circleInfo
+    @JvmField val FileExport = fileExport
+    @JvmField val Hashtag = hashtag
+    @JvmField val Icons = icons
+    @JvmField val LaptopMobile = laptopMobile
+    @JvmField val PenToSquare = penToSquare
+    @JvmField val TrashCan = trashCan
+    @JvmField val Xmark = xmark
+    @JvmField val xMark = xmark
     val solidFontFamily = FontFamily(Font(R.font.fa_solid))
 }
