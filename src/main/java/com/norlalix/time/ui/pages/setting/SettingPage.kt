@@ -226,7 +226,7 @@ fun SettingPage(
     // 已是最新版本提示弹窗
     if (showTipsDialog.value) {
         TextDialog(
-            icon = FaSolidIcon.circleInfo,
+            icon = FaSolidIcon.CircleInfo,
             title = stringResource(R.string.tips),
             text = stringResource(R.string.currently_the_latest_version),
             confirmText = stringResource(R.string.i_got_it),
@@ -239,7 +239,7 @@ fun SettingPage(
         // Confirming closes the dialog before opening downloadUrl, so the dialog stays closed
         // after returning from the browser.
         TextDialog(
-            icon = FaSolidIcon.circleInfo,
+            icon = FaSolidIcon.CircleInfo,
             title = stringResource(R.string.tips),
             text = stringResource(R.string.new_version_detected),
             confirmText = stringResource(R.string.go_to_upgrade),
@@ -343,7 +343,7 @@ fun getDataList(
         })
     val exportOption = SettingOptionsItemData(
         color = Color(0xFF9B9B9B),
-        icon = FaSolidIcon.fileExport,
+        icon = FaSolidIcon.FileExport,
         name = stringResource(R.string.export_to_common_format_file),
         optionList = listOf(
             exportOption1,
@@ -409,7 +409,7 @@ fun getMoreList(
     // 了解片记选项
     val learnUrlOption = SettingOptionsItemData(
         color = Color(0xFF007BFF),
-        icon = FaSolidIcon.laptopMobile,
+        icon = FaSolidIcon.LaptopMobile,
         name = stringResource(R.string.learn_about_the_piece_note_client),
         onClick = { uriHandler.openUri(context.getString(R.string.official_website_uri)) }
     )
@@ -423,7 +423,7 @@ fun getMoreList(
     // 检查新版本选项
     val checkForUpgradesOption = SettingOptionsItemData(
         color = Color(0xFFE83E8C),
-        icon = FaSolidIcon.circleInfo,
+        icon = FaSolidIcon.CircleInfo,
         name = stringResource(R.string.check_for_new_versions),
         detail = stringResource(R.string.current_version) + " 1.7.2(222)",
         loading = showTipsDialog,
@@ -510,7 +510,7 @@ fun getPasswordList(
     if (usePasswordLock) {
         val modifyPasswordOption = SettingOptionsItemData(
             color = Color(0xFF9B9B9B),
-            icon = FaSolidIcon.penToSquare,
+            icon = FaSolidIcon.PenToSquare,
             name = stringResource(R.string.change_password),
             onClick = onShowEditPasswordLockDialog
         )
@@ -562,7 +562,7 @@ fun getNoteList(
     // the LiveData emits the new value.
     val typeOption = SettingOptionsItemData(
         color = Color(0xFF343A40),
-        icon = FaSolidIcon.calendarHeart,
+        icon = FaSolidIcon.CalendarHeart,
         name = stringResource(R.string.sidebar_calendar),
         detail = when (calendarType) {
             // Only 1 selects the heatmap label. Every other value, including ones outside 0 and 1,
@@ -585,7 +585,7 @@ fun getNoteList(
     })
     val showImageInfoOption = SettingOptionsItemData(
         color = Color(0xFF6C757D),
-        icon = FaSolidIcon.circleInfo,
+        icon = FaSolidIcon.CircleInfo,
         name = stringResource(R.string.import_photo_information),
         detail = when (showImageInfoType) {
             // The values 0, 1 and 2 written by list1, list2 and list3 map to every-reminder,

@@ -247,7 +247,7 @@ fun LoginPage(
                             pagerState.animateScrollToPage(index)
                         }
                     }, modifier = Modifier
-                        .size(tabWidth, CustomTheme.appBarHeight), enabled = false, text = {
+                        .size(tabWidth, CustomTheme.appBarHeight), text = {
                         CommonText(title, color = CustomTheme.colors.cursor.copy(
                             alpha = if (index == state) {
                                 // The selected tab is drawn at full opacity and the other at 30%.
