@@ -1,0 +1,55 @@
+package com.norlalix.time.ui.pages.setting
+
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.norlalix.time.R
+import com.norlalix.time.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+class SettingPageTest : SettingsTest() {
+    @Before
+    fun open() = show { SettingPage(app, store) {} }
+
+    @Test
+    fun rowsChangeTheirSettings() {
+        click(R.string.default_font)
+        assertTrue(app.showFontSelector.value!!)
+
+        switch(R.string.automatically_record_geographic_location).assertIsOff().performClick()
+        compose.waitForIdle()
+        assertTrue(store.useAutoPosition.value!!)
+        switch(R.string.automatically_record_geographic_location).assertIsOn()
+
+        click(R.string.sidebar_calendar)
+        click(R.string.heatmap)
+        assertEquals(1, store.sidebarCalendarType.value)
+        text(R.string.heatmap).assertExists()
+
+        click(R.string.import_photo_information)
+        click(R.string.do_not_remind_me_again)
+        assertEquals(2, store.showImageInfoType.value)
+
+        switch(R.string.vibration_feedback).performScrollTo().assertIsOn().performClick()
+        compose.waitForIdle()
+        assertTrue(store.closeVibrationFeedback.value!!)
+
+        click(R.string.language_selection)
+        compose.onNodeWithText("English").performClick()
+        compose.waitForIdle()
+        assertEquals("en", SPUtils.get("language", ""))
+
+        click(R.string.official_website)
+        assertEquals(context.getString(R.string.official_website_uri), started().dataString)
+
+        click(R.string.privacy)
+        assertEquals("https://appassets.androidplatform.net/assets/privacy.html", app.webViewUrl.value)
+        click(R.string.terms)
+        assertEquals("https://appassets.androidplatform.net/assets/terms.html", app.webViewUrl.value)
+    }
+}
