@@ -18,10 +18,10 @@ class FontSelectorPageTest : SettingsTest() {
         show { FontSelectorPage(app, store) { closed = true } }
 
         compose.onNodeWithText("竹石体").performClick()
-        compose.waitUntil(10_000) { FileUtils.getFontFile("ZhuShiTi-Regular.ttf").exists() }
+        await { FileUtils.getFontFile("ZhuShiTi-Regular.ttf").exists() }
         compose.waitForIdle()
         compose.onNodeWithText("竹石体").performClick()
-        compose.waitUntil(10_000) { closed }
+        await { closed }
         assertEquals(listOf(FileUtils.getFontFile("ZhuShiTi-Regular.ttf").path), store.fontFamily.value!!.fontPathList)
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import com.norlalix.time.R
 import com.norlalix.time.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 class SettingPageTest : SettingsTest() {
     @Before
@@ -51,5 +54,31 @@ class SettingPageTest : SettingsTest() {
         assertEquals("https://appassets.androidplatform.net/assets/privacy.html", app.webViewUrl.value)
         click(R.string.terms)
         assertEquals("https://appassets.androidplatform.net/assets/terms.html", app.webViewUrl.value)
+    }
+
+    @Test
+    fun anUnpaidUserIsRefusedThePasswordLock() {
+        switch(R.string.password_lock).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(context.getString(R.string.pro_feature_more_3), app.showPurchaseDialog.value!!.feature)
+        switch(R.string.password_lock).assertIsOff()
+        assertFalse(store.usePasswordLock.value!!)
+    }
+
+    @Test
+    fun aPayingUserSetsThePasswordAndTurnsTheLockOn() {
+        signIn(pro = true)
+        switch(R.string.password_lock).performScrollTo().performClick()
+        compose.waitForIdle()
+        field(R.string.password).performTextInput("1234")
+        field(R.string.duplicate_password).performTextInput("1234")
+        click(R.string.submit)
+        assertEquals("1234", store.passwordLockPassword.value)
+        assertEquals(context.getString(R.string.success), ShadowToast.getTextOfLatestToast())
+
+        switch(R.string.password_lock).performClick()
+        compose.waitForIdle()
+        assertTrue(store.usePasswordLock.value!!)
+        text(R.string.change_password).assertExists()
     }
 }

@@ -3,9 +3,14 @@ package com.norlalix.time.ui.pages.setting
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -56,7 +61,37 @@ abstract class SettingsTest {
 
     fun text(id: Int): SemanticsNodeInteraction = compose.onNodeWithText(context.getString(id))
 
-    fun click(id: Int) = text(id).performScrollTo().performClick().also { compose.waitForIdle() }
+    /** Clicks the text [id], scrolled into view first where it sits in a scrolling column. */
+    fun click(id: Int) = context.getString(id).let { label ->
+        if (compose.onAllNodes(hasText(label) and hasAnyAncestor(hasScrollAction())).fetchSemanticsNodes().isNotEmpty())
+            text(id).performScrollTo()
+        text(id).performClick().also { compose.waitForIdle() }
+    }
+
+    /** Signs in through the user page's login and the store's refresh; [pro] has the server sell Pro first. */
+    fun signIn(pro: Boolean = false, identity: String = "me@mail.example", password: String = "secret1") {
+        server.addAccount(identity, password)
+        if (pro) server.addUserProduct(identity)
+        runBlocking { login(store, context, identity, password) }
+        store.freshUserInfo()
+        await { store.userInfo.value?.identity == identity && store.isPro.value == pro }
+    }
+
+    /** Runs the main looper and the UI until [done] holds: replies arrive on other threads, then go on on the main one. */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+        }
+    }
+
+    /** The text field whose placeholder is [id]. */
+    fun field(id: Int) = context.getString(id).let {
+        compose.onNode(hasSetTextAction() and (hasText(it) or hasAnyDescendant(hasText(it))))
+    }
 
     /** The last activity the app started (browser, mail, share sheet). */
     fun started(): Intent = shadowOf(context as Application).nextStartedActivity
