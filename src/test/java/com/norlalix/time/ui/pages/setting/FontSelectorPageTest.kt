@@ -19,7 +19,7 @@ class FontSelectorPageTest : SettingsTest() {
 
         compose.onNodeWithText("竹石体").performClick()
         await { FileUtils.getFontFile("ZhuShiTi-Regular.ttf").exists() }
-        compose.waitForIdle()
+        settle()
         compose.onNodeWithText("竹石体").performClick()
         await { closed }
         assertEquals(listOf(FileUtils.getFontFile("ZhuShiTi-Regular.ttf").path), store.fontFamily.value!!.fontPathList)

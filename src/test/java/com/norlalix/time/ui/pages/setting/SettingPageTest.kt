@@ -25,7 +25,7 @@ class SettingPageTest : SettingsTest() {
         assertTrue(app.showFontSelector.value!!)
 
         switch(R.string.automatically_record_geographic_location).assertIsOff().performClick()
-        compose.waitForIdle()
+        settle()
         assertTrue(store.useAutoPosition.value!!)
         switch(R.string.automatically_record_geographic_location).assertIsOn()
 
@@ -39,12 +39,12 @@ class SettingPageTest : SettingsTest() {
         assertEquals(2, store.showImageInfoType.value)
 
         switch(R.string.vibration_feedback).performScrollTo().assertIsOn().performClick()
-        compose.waitForIdle()
+        settle()
         assertTrue(store.closeVibrationFeedback.value!!)
 
         click(R.string.language_selection)
         compose.onNodeWithText("English").performClick()
-        compose.waitForIdle()
+        settle()
         assertEquals("en", SPUtils.get("language", ""))
 
         click(R.string.official_website)
@@ -59,7 +59,7 @@ class SettingPageTest : SettingsTest() {
     @Test
     fun anUnpaidUserIsRefusedThePasswordLock() {
         switch(R.string.password_lock).performScrollTo().performClick()
-        compose.waitForIdle()
+        settle()
         assertEquals(context.getString(R.string.pro_feature_more_3), app.showPurchaseDialog.value!!.feature)
         switch(R.string.password_lock).assertIsOff()
         assertFalse(store.usePasswordLock.value!!)
@@ -69,7 +69,7 @@ class SettingPageTest : SettingsTest() {
     fun aPayingUserSetsThePasswordAndTurnsTheLockOn() {
         signIn(pro = true)
         switch(R.string.password_lock).performScrollTo().performClick()
-        compose.waitForIdle()
+        settle()
         field(R.string.password).performTextInput("1234")
         field(R.string.duplicate_password).performTextInput("1234")
         click(R.string.submit)
@@ -77,7 +77,7 @@ class SettingPageTest : SettingsTest() {
         assertEquals(context.getString(R.string.success), ShadowToast.getTextOfLatestToast())
 
         switch(R.string.password_lock).performClick()
-        compose.waitForIdle()
+        settle()
         assertTrue(store.usePasswordLock.value!!)
         text(R.string.change_password).assertExists()
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -36,6 +36,8 @@ import org.robolectric.Shadows.shadowOf
 /** The settings pages drawn with the app's real view models, the server being the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 abstract class SettingsTest {
+    // The v2 rule queues effect coroutines on the test's main thread; the first rule would go on
+    // with them on the network thread that answered, where no toast can be shown.
     @get:Rule
     val compose = createComposeRule()
     val server = BackendServer().start()
@@ -65,7 +67,7 @@ abstract class SettingsTest {
     fun click(id: Int) = context.getString(id).let { label ->
         if (compose.onAllNodes(hasText(label) and hasAnyAncestor(hasScrollAction())).fetchSemanticsNodes().isNotEmpty())
             text(id).performScrollTo()
-        text(id).performClick().also { compose.waitForIdle() }
+        text(id).performClick().also { settle() }
     }
 
     /** Signs in through the user page's login and the store's refresh; [pro] has the server sell Pro first. */
@@ -80,13 +82,16 @@ abstract class SettingsTest {
     /** Runs the main looper and the UI until [done] holds: replies arrive on other threads, then go on on the main one. */
     fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
+        do {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
             compose.waitForIdle()
-        }
+        } while (!done())
     }
+
+    /** Lets the main looper run a few frames. */
+    fun settle() = repeat(3) { await { true } }
 
     /** The text field whose placeholder is [id]. */
     fun field(id: Int) = context.getString(id).let {
