@@ -81,4 +81,18 @@ class SettingPageTest : SettingsTest() {
         assertTrue(store.usePasswordLock.value!!)
         text(R.string.change_password).assertExists()
     }
+
+    @Test
+    fun versionCheckAsksTheServer() {
+        click(R.string.check_for_new_versions)
+        await { shown(R.string.currently_the_latest_version) }
+        click(R.string.i_got_it)
+
+        server.latestVersion = "1.8.0"
+        server.downloadUrl = "https://download.app.example/time-1.8.0.apk"
+        click(R.string.check_for_new_versions)
+        await { shown(R.string.new_version_detected) }
+        click(R.string.go_to_upgrade)
+        assertEquals(server.downloadUrl, started().dataString)
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -89,6 +90,9 @@ abstract class SettingsTest {
             compose.waitForIdle()
         } while (!done())
     }
+
+    /** Whether the text [id] is on screen (dialogs included). */
+    fun shown(id: Int) = compose.onAllNodesWithText(context.getString(id)).fetchSemanticsNodes().isNotEmpty()
 
     /** Lets the main looper run a few frames. */
     fun settle() = repeat(3) { await { true } }
