@@ -10,6 +10,9 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -92,7 +95,7 @@ abstract class SettingsTest {
     }
 
     /** Whether the text [id] is on screen (dialogs included). */
-    fun shown(id: Int) = compose.onAllNodesWithText(context.getString(id)).fetchSemanticsNodes().isNotEmpty()
+    fun shown(id: Int) = compose.onAllNodesWithText(context.getString(id), substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /** Lets the main looper run a few frames. */
     fun settle() = repeat(3) { await { true } }
@@ -101,6 +104,12 @@ abstract class SettingsTest {
     fun field(id: Int) = context.getString(id).let {
         compose.onNode(hasSetTextAction() and (hasText(it) or hasAnyDescendant(hasText(it))))
     }
+
+    /** The text field next to the label [label]. */
+    fun labelled(label: String) = compose.onNode(hasSetTextAction() and hasAnySibling(hasText(label)))
+
+    /** The button showing [id] (where a title or a tab shows the same text). */
+    fun button(id: Int) = compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText(context.getString(id)))
 
     /** The last activity the app started (browser, mail, share sheet). */
     fun started(): Intent = shadowOf(context as Application).nextStartedActivity
