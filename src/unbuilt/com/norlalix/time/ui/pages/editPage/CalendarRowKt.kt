@@ -110,7 +110,7 @@ fun BoxScope.CalendarRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         FaIcon(
-            faIcon = FaRegularIcon.clock, tint = CustomTheme.colors.secondary
+            faIcon = FaRegularIcon.clock, color = CustomTheme.colors.secondary
         )
         CommonText(
             text = CommonUtils.timestampToString(calendarTime, "yyyy/MM/dd HH:mm"),
@@ -158,7 +158,7 @@ fun BoxScope.CalendarRow(
                             selectorProperties = WheelPickerDefaults.selectorProperties(
                                 shape = RoundedCornerShape(8.dp),
                                 color = CustomTheme.colors.primary,
-                                border = BorderStroke(1.dp, Color.h),
+                                border = BorderStroke(1.dp, Color.Transparent),
                             ),
                             onDateTimeChanged = {
                                 startDateTime.value = it

@@ -53,7 +53,7 @@ fun PurchaseDialog(
     val progress by animateLottieCompositionAsState(composition)
 
     CommonDialog(
-        onDismissRequest = onDismissRequest,
+        onDismiss = onDismissRequest,
         content = {
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -73,7 +73,7 @@ fun PurchaseDialog(
                     FaIcon(
                         faIcon = FaRegularIcon.xmark,
                         modifier = Modifier.align(Alignment.Center),
-                        size = 14.sp
+                        fontSize = 14.sp
                     )
                 }
             }

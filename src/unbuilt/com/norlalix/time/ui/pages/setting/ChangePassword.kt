@@ -85,7 +85,7 @@ fun ChangePassword(
         topBar = {
             CommonTopAppBar(
                 title = {},
-                leftComponent = {
+                navigationIcon = {
                     Box(
                         modifier = Modifier
                             .size(40.dp)
@@ -97,7 +97,7 @@ fun ChangePassword(
                         FaIcon(
                             faIcon = FaRegularIcon.xmark,
                             modifier = Modifier.align(Alignment.Center),
-                            size = 14.sp,
+                            fontSize = 14.sp,
                             color = CustomTheme.colors.cursor
                         )
                     }
@@ -135,7 +135,7 @@ fun ChangePassword(
                         .height(50.dp)
                         .borderSide(
                             side = "bottom",
-                            width = 0.33.dp,
+                            width = 0.33f,
                             color = CustomTheme.colors.line
                         )
                         .padding(start = 10.dp),
@@ -185,7 +185,7 @@ fun ChangePassword(
                         .height(50.dp)
                         .borderSide(
                             side = "bottom",
-                            width = 0.33.dp,
+                            width = 0.33f,
                             color = CustomTheme.colors.line
                         )
                         .padding(start = 10.dp),

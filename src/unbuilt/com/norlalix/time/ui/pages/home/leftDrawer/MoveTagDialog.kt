@@ -148,9 +148,9 @@ fun MoveTagDialog(
   }
 
   CommonDialog(
-    leadingText = FaRegularIcon.squareArrowUpRight,
-    headerText = stringResource(id = R.string.move_to) + "...",
-    onCancel = onClose,
+    icon = FaRegularIcon.squareArrowUpRight,
+    title = stringResource(id = R.string.move_to) + "...",
+    onDismiss = onClose,
   ) {
 
     // Tapping the selected tag again clears the selection.
@@ -303,7 +303,7 @@ private fun TreeItem(
                 label = ""
               )
               FaIcon(
-                name = FaSolidIcon.caretDown,
+                faIcon = FaSolidIcon.caretDown,
                 modifier = Modifier
                   .rotate(rotationAngle)
               )

@@ -127,7 +127,7 @@ fun TagStyleDialog(
 
     // Dismissing, like Cancel, reports null, meaning the tag style stays unchanged.
     CommonDialog(
-        onCancel = { onFinish(null) },
+        onDismiss = { onFinish(null) },
         title = stringResource(id = R.string.style),
         icon = FaRegularIcon.shirt,
         content = {
@@ -160,13 +160,13 @@ fun TagStyleDialog(
                     // A name that cannot be parsed is shown as the hashtag icon.
                     FaIcon(
                         faIcon = FaRegularIcon.parse(icon, FaRegularIcon.hashtag),
-                        tint = CustomTheme.colors.secondary
+                        color = CustomTheme.colors.secondary
                     )
 
                     FaIcon(
                         faIcon = FaRegularIcon.angleRight,
                         modifier = Modifier.padding(start = 10.dp),
-                        tint = CustomTheme.colors.cursor
+                        color = CustomTheme.colors.cursor
                     )
                 }
 
@@ -212,17 +212,17 @@ fun TagStyleDialog(
                         FaIcon(
                             faIcon = FaRegularIcon.angleRight,
                             modifier = Modifier.padding(start = 10.dp),
-                            tint = CustomTheme.colors.cursor
+                            color = CustomTheme.colors.cursor
                         )
                     }
 
                     CommonContextMenu(
                         expanded = expanded,
-                        dpOffset = dpOffset,
+                        offset = dpOffset,
                         items = colorList.map {
                             CommonContextMenuItem(
-                                text = it.name,
-                                tint = if (it.value == "343A40") CustomTheme.colors.cursor else ColorUtils.colorFromHex(
+                                title = it.name,
+                                color = if (it.value == "343A40") CustomTheme.colors.cursor else ColorUtils.colorFromHex(
                                     "#" + it.value,
                                     CustomTheme.colors.cursor
                                 ),
@@ -231,7 +231,7 @@ fun TagStyleDialog(
                                 }
                             )
                         },
-                        onDismissRequest = {
+                        onDismiss = {
                             expanded = false
                         }
                     )

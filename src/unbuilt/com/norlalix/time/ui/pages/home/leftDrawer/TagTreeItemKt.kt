@@ -61,9 +61,9 @@ private fun TagContextMenu(
     onDismiss: () -> Unit
 ) {
     CommonContextMenu(
-        isPro = isPro,
+        expanded = isPro,
         offset = offset,
-        listItem = listOf(
+        items = listOf(
             CommonContextMenuItem(
                 title = stringResource(R.string.add_tag_above),
                 icon = FaSolidIcon.upFromLine,
@@ -78,7 +78,7 @@ private fun TagContextMenu(
                 title = stringResource(R.string.add_child_tag),
                 icon = FaSolidIcon.folderTree,
                 onClick = onAddChild,
-                divider = true
+                hasDivider = true
             ),
             CommonContextMenuItem(
                 title = stringResource(R.string.move_to) + "...",
@@ -222,7 +222,7 @@ fun TagTreeItem(
                                 FaIcon(
                                     modifier = Modifier.rotate(rotate),
                                     faIcon = FaSolidIcon.caretDown,
-                                    tint = CustomTheme.colors.secondary
+                                    color = CustomTheme.colors.secondary
                                 )
                             }
                         }
@@ -233,7 +233,7 @@ fun TagTreeItem(
                         ) {
                             FaIcon(
                                 faIcon = child.showIcon,
-                                tint = child.showColor
+                                color = child.showColor
                             )
                         }
 

@@ -248,7 +248,7 @@ fun PageItem(
                                     FaIcon(
                                         faIcon = tag.showIcon,
                                         fontSize = 8.sp,
-                                        tint = CustomTheme.colors.secondary
+                                        color = CustomTheme.colors.secondary
                                     )
                                     CommonText(
                                         tag.title,
@@ -271,7 +271,7 @@ fun PageItem(
                                 FaIcon(
                                     faIcon = FaSolidIcon.locationDot,
                                     fontSize = 8.sp,
-                                    tint = CustomTheme.colors.secondary
+                                    color = CustomTheme.colors.secondary
                                 )
                                 CommonText(
                                     LocationUtils.getShowLocationName(
@@ -317,13 +317,13 @@ fun PageItem(
         }
         if (showEmojiSheet.value) {
             EmojiSheet(
-                emoji = page.emoji,
+                name = page.emoji,
                 emojiHistory = emojiHistory,
                 onSelect = {
                     onSelectEmoji(it)
                     showEmojiSheet.value = false
                 },
-                onDismissRequest = {
+                onClose = {
                     showEmojiSheet.value = false
                 },
             )
