@@ -111,28 +111,28 @@ fun RecycleBin(
                 .padding(bottom = 20.dp)
                 .fillMaxSize(),
             listState = pageListState,
-            innerAlwaysColor = true,
+            refreshEnabled = false,
             contentPadding = PaddingValues(
                 bottom = 20.dp
             ),
             homePageList = homePageList,
-            pageListType = PageListType.RECYCLE_BIN,
-            toPageDetail = {
+            type = PageListType.RECYCLE_BIN,
+            onRecover = {
                 scope.launch {
-                    // In the recycle bin, opening a page restores it, and the reload then takes it
+                    // The card menu's recover restores the page, and the reload then takes it
                     // out of the list.
                     it.recover()
                     freshList()
                     delay(200L)
                 }
             },
-            toDeletePage = {
+            onDelete = {
                 preDeletePage.value = it
             },
-            launchedPosition = {
+            onIndexSelect = {
                 scope.launch {
                     // The offset is 40dp converted to pixels and negated; at density 3 it is -120.
-                    pageListState.b(it, (-40f * density).toInt())
+                    pageListState.animateScrollToItem(it, (-40f * density).toInt())
                 }
             }
         )
