@@ -1,97 +1,401 @@
 package com.norlalix.time.ui.pages.home.leftDrawer.iconSelector
 
+import androidx.annotation.StringRes
 import com.norlalix.time.R
 import com.norlalix.time.ui.components.fontawesome.FaIconType
 import com.norlalix.time.ui.components.fontawesome.FaRegularIcon
 
 /**
- * The icon selector's catalogue. Index 0 holds the recently used icons and index 1 all icons (the
- * selector fills both when it opens); then one entry per Font Awesome category, with the icon names
- * Font Awesome's metadata/categories.yml lists for it that the app's icon table has.
+ * The icon selector's catalogue: "recently used" and "all icons" (both filled by the selector),
+ * then one group per category string, each listing Font Awesome names that FaRegularIcon parses.
  */
 object IconSelectorUtils {
     class IconData(val icon: FaIconType, val value: String)
 
-    class ClassData(val icon: FaIconType, val name: Int, var children: List<IconData>)
+    class ClassData(@StringRes val name: Int, val icon: FaIconType, var children: List<IconData>)
 
-    // A category shows its first icon.
-    private fun classData(name: Int, icons: String): ClassData {
-        val children = icons.split(" ").map { IconData(FaRegularIcon.parse(it, FaRegularIcon.folder), it) }
-        return ClassData(children.first().icon, name, children)
+    private fun group(@StringRes name: Int, names: String): ClassData {
+        val icons = names.split(" ").map { IconData(FaRegularIcon.parse(it, FaRegularIcon.folder), it) }
+        return ClassData(name, icons.first().icon, icons)
     }
 
-    val classDataList: List<ClassData> by lazy {
-        listOf(
-            ClassData(FaRegularIcon.clock, R.string.recently_used, emptyList()),
-            ClassData(FaRegularIcon.parse("icons", FaRegularIcon.folder), R.string.all_icons, emptyList()),
-            classData(R.string.accessibility, "address-card audio-description braille circle-info circle-question closed-captioning closed-captioning-slash ear-deaf ear-listen eye eye-low-vision hands hands-asl-interpreting handshake-angle person-cane person-walking-with-cane phone-volume question tty universal-access wheelchair wheelchair-move"),
-            classData(R.string.alert, "alarm-clock bell bell-slash circle-exclamation circle-radiation exclamation question radiation skull-crossbones triangle-exclamation"),
-            classData(R.string.alphabet, "a address-card b c circle-h e f g h i j k l m n o p q r s square-h t u v w x y z"),
-            classData(R.string.animals, "bugs dragon frog hippo horse horse-head kiwi-bird locust mosquito otter paw shield-cat shield-dog shrimp spider worm"),
-            classData(R.string.arrows, "angle-down angle-left angle-right angle-up angles-down angles-left angles-right angles-up arrow-down arrow-down-1-9 arrow-down-9-1 arrow-down-a-z arrow-down-long arrow-down-short-wide arrow-down-up-across-line arrow-down-up-lock arrow-down-wide-short arrow-down-z-a arrow-left arrow-left-long arrow-pointer arrow-right arrow-right-arrow-left arrow-right-from-bracket arrow-right-long arrow-right-to-bracket arrow-rotate-left arrow-rotate-right arrow-trend-down arrow-trend-up arrow-turn-down arrow-turn-up arrow-up arrow-up-1-9 arrow-up-9-1 arrow-up-a-z arrow-up-from-bracket arrow-up-long arrow-up-right-dots arrow-up-right-from-square arrow-up-short-wide arrow-up-wide-short arrow-up-z-a arrows-down-to-line arrows-left-right arrows-left-right-to-line arrows-rotate arrows-spin arrows-split-up-and-left arrows-to-circle arrows-to-dot arrows-to-eye arrows-turn-right arrows-turn-to-dots arrows-up-down arrows-up-down-left-right arrows-up-to-line caret-down caret-left caret-right caret-up chevron-down chevron-left chevron-right chevron-up circle-arrow-down circle-arrow-left circle-arrow-right circle-arrow-up circle-chevron-down circle-chevron-left circle-chevron-right circle-chevron-up circle-down circle-left circle-right circle-up clock-rotate-left cloud-arrow-down cloud-arrow-up left-long left-right location-arrow maximize recycle repeat reply reply-all retweet right-from-bracket right-left right-long right-to-bracket rotate rotate-left rotate-right share share-from-square shuffle sort sort-down sort-up square-arrow-up-right square-caret-down square-caret-left square-caret-right square-caret-up square-up-right turn-down turn-up up-down up-down-left-right up-long up-right-and-down-left-from-center up-right-from-square upload"),
-            classData(R.string.astronomy, "binoculars globe meteor moon satellite satellite-dish shuttle-space user-astronaut"),
-            classData(R.string.automotive, "bus bus-simple car car-battery car-burst car-on car-rear car-side car-tunnel caravan charging-station gas-pump gauge gauge-high gauge-simple gauge-simple-high motorcycle oil-can spray-can-sparkles taxi trailer truck truck-field truck-field-un truck-medical truck-monster truck-pickup van-shuttle"),
-            classData(R.string.buildings, "archway arrow-right-to-city building building-circle-arrow-right building-circle-check building-circle-exclamation building-circle-xmark building-columns building-flag building-lock building-ngo building-shield building-un building-user building-wheat campground church city dungeon gopuram hospital hospital-user hotel house house-chimney house-chimney-crack house-chimney-medical house-chimney-window house-circle-check house-circle-exclamation house-circle-xmark house-crack house-fire house-flag house-lock house-medical house-medical-circle-check house-medical-circle-exclamation house-medical-circle-xmark house-medical-flag igloo industry kaaba landmark landmark-dome landmark-flag monument mosque mountain-city oil-well place-of-worship school school-circle-check school-circle-exclamation school-circle-xmark school-flag school-lock shop shop-lock store synagogue tent tent-arrow-down-to-line tent-arrow-left-right tent-arrow-turn-left tent-arrows-down tents toilet-portable toilets-portable torii-gate tower-observation tree-city vihara warehouse"),
-            classData(R.string.business, "address-book address-card arrows-spin arrows-to-dot arrows-to-eye bars-progress bars-staggered book box-archive boxes-packing briefcase building bullhorn bullseye business-time cake-candles calculator calendar calendar-days chart-line chart-pie chart-simple city clipboard clipboard-check clipboard-question compass copy copyright envelope envelope-circle-check envelope-open eraser floppy-disk folder folder-minus folder-open folder-plus folder-tree glasses globe highlighter house-laptop industry landmark laptop-file list-check magnifying-glass-arrow-right magnifying-glass-chart marker mug-saucer network-wired note-sticky paperclip paste pen pen-clip pen-fancy pen-nib pen-to-square pencil percent person-chalkboard phone phone-flip phone-slash phone-volume print registered scale-balanced scale-unbalanced scale-unbalanced-flip scissors signature sitemap socks square-envelope square-pen square-phone square-phone-flip square-poll-horizontal square-poll-vertical stapler table table-columns tag tags thumbtack timeline trademark vault wallet"),
-            classData(R.string.camping, "binoculars bottle-water bucket campground caravan compass frog kit-medical map map-location map-location-dot mattress-pillow mosquito mosquito-net mountain mountain-sun people-roof person-hiking person-shelter route signs-post tarp tarp-droplet tent tent-arrow-down-to-line tent-arrow-left-right tent-arrow-turn-left tent-arrows-down tents toilet-paper trailer tree"),
-            classData(R.string.charity, "circle-dollar-to-slot gift globe hand-holding-dollar hand-holding-droplet hand-holding-hand hand-holding-heart hands-holding-child hands-holding-circle handshake handshake-angle heart leaf parachute-box piggy-bank ribbon seedling"),
-            classData(R.string.charts_diagrams, "bars-progress chart-area chart-bar chart-column chart-gantt chart-line chart-pie chart-simple circle-half-stroke square-poll-horizontal square-poll-vertical"),
-            classData(R.string.childhood, "apple-whole baby baby-carriage baseball-bat-ball bath bucket cake-candles child child-dress child-reaching children cookie cookie-bite gamepad hands-holding-child ice-cream mitten person-biking person-breastfeeding puzzle-piece robot school shapes snowman"),
-            classData(R.string.clothing_fashion, "glasses graduation-cap hat-cowboy hat-cowboy-side hat-wizard mitten shirt shoe-prints socks user-tie vest vest-patches"),
-            classData(R.string.coding, "barcode bars bars-staggered bath box-archive bug bug-slash circle-nodes code code-branch code-commit code-compare code-fork code-merge code-pull-request folder folder-open font-awesome gear gears keyboard laptop-code microchip mug-saucer network-wired notdef qrcode rectangle-xmark shield shield-halved sitemap terminal user-secret web-awesome window-maximize window-minimize window-restore"),
-            classData(R.string.communication, "address-book address-card at blender-phone bullhorn comment comment-dots comment-medical comment-slash comment-sms comments ear-deaf ear-listen envelope envelope-circle-check envelope-open face-frown face-meh hands-asl-interpreting icons inbox language message microphone microphone-lines microphone-lines-slash microphone-slash mobile mobile-button mobile-retro mobile-screen mobile-screen-button paper-plane phone phone-flip phone-slash phone-volume poo quote-left quote-right square-envelope square-phone square-phone-flip square-rss tower-cell tty video video-slash voicemail walkie-talkie"),
-            classData(R.string.connectivity, "bluetooth circle-nodes cloud cloud-arrow-down cloud-arrow-up ethernet globe house-signal rss satellite-dish signal tower-broadcast tower-cell wifi"),
-            classData(R.string.construction, "arrow-up-from-ground-water bore-hole brush bucket compass-drafting dumpster dumpster-fire hammer helmet-safety mound paint-roller pen-ruler pencil person-digging ruler ruler-combined ruler-horizontal ruler-vertical screwdriver screwdriver-wrench sheet-plastic tarp tarp-droplet toilet-portable toilets-portable toolbox trowel trowel-bricks truck-pickup wrench"),
-            classData(R.string.design, "bezier-curve brush circle-half-stroke circle-nodes clone compass-drafting copy draw-polygon droplet droplet-slash eraser eye eye-dropper eye-slash floppy-disk font-awesome highlighter icons layer-group lines-leaning marker object-group object-ungroup paint-roller paintbrush palette paste pen pen-clip pen-fancy pen-nib pen-ruler pen-to-square pencil ruler-combined ruler-horizontal ruler-vertical scissors splotch spray-can stamp stapler swatchbook wand-magic wand-magic-sparkles web-awesome"),
-            classData(R.string.devices_hardware, "blender-phone camera camera-retro car-battery compact-disc computer computer-mouse ethernet floppy-disk gamepad hard-drive headphones house-laptop keyboard laptop laptop-file memory microchip mobile mobile-button mobile-retro mobile-screen mobile-screen-button plug power-off print satellite satellite-dish sd-card server sim-card tablet tablet-button tablet-screen-button tachograph-digital tv upload walkie-talkie"),
-            classData(R.string.disaster, "biohazard bugs burst child-combatant circle-radiation cloud-bolt cloud-showers-heavy cloud-showers-water helmet-un hill-avalanche hill-rockslide house-chimney-crack house-crack house-fire house-flood-water house-flood-water-circle-arrow-right house-tsunami hurricane locust mosquito person-drowning person-rifle person-walking-arrow-loop-left person-walking-arrow-right person-walking-dashed-line-arrow-right plant-wilt radiation snowflake sun-plant-wilt temperature-arrow-down temperature-arrow-up tornado volcano wheat-awn-circle-exclamation wind worm xmarks-lines"),
-            classData(R.string.editing, "arrows-rotate bandage bars brush chart-simple check check-double circle-check circle-half-stroke ellipsis ellipsis-vertical eye-dropper eye-slash gear grip grip-lines grip-lines-vertical grip-vertical link link-slash minus paintbrush pen pen-clip pen-fancy pen-nib pen-ruler pen-to-square pencil plus rotate scissors signature sliders square-check square-pen trash trash-arrow-up trash-can trash-can-arrow-up wand-magic wand-magic-sparkles xmark"),
-            classData(R.string.education, "apple-whole atom award bell bell-slash book-open book-open-reader chalkboard chalkboard-user graduation-cap laptop-code laptop-file masks-theater microscope music person-chalkboard school school-circle-check school-circle-exclamation school-circle-xmark school-flag school-lock shapes user-graduate"),
-            classData(R.string.emoji, "face-angry face-dizzy face-flushed face-frown face-frown-open face-grimace face-grin face-grin-beam face-grin-beam-sweat face-grin-hearts face-grin-squint face-grin-squint-tears face-grin-stars face-grin-tears face-grin-tongue face-grin-tongue-squint face-grin-tongue-wink face-grin-wide face-grin-wink face-kiss face-kiss-beam face-kiss-wink-heart face-laugh face-laugh-beam face-laugh-squint face-laugh-wink face-meh face-meh-blank face-rolling-eyes"),
-            classData(R.string.energy, "arrow-up-from-ground-water atom battery-empty battery-full battery-half battery-quarter battery-three-quarters bolt car-battery charging-station circle-radiation explosion gas-pump industry leaf lightbulb oil-well plug plug-circle-bolt plug-circle-check plug-circle-exclamation plug-circle-minus plug-circle-plus plug-circle-xmark poop power-off radiation seedling solar-panel sun tower-broadcast water wind"),
-            classData(R.string.files, "box-archive clone copy floppy-disk folder folder-closed folder-open note-sticky paste photo-film scissors"),
-            classData(R.string.film_video, "audio-description circle clapperboard closed-captioning compact-disc headphones microphone microphone-lines microphone-lines-slash microphone-slash photo-film podcast square-rss ticket tower-broadcast tower-cell tv video video-slash"),
-            classData(R.string.food_beverage, "apple-whole bacon beer-mug-empty blender bone bottle-droplet bottle-water bowl-food bowl-rice bread-slice burger cake-candles candy-cane carrot champagne-glasses cheese cloud-meatball cookie drumstick-bite egg glass-water glass-water-droplet hotdog ice-cream jar jar-wheat lemon martini-glass martini-glass-citrus martini-glass-empty mug-hot mug-saucer pepper-hot pizza-slice plate-wheat seedling shrimp stroopwafel wheat-awn wheat-awn-circle-exclamation whiskey-glass wine-bottle wine-glass wine-glass-empty"),
-            classData(R.string.fruits_vegetables, "apple-whole carrot leaf lemon pepper-hot seedling"),
-            classData(R.string.gaming, "book-skull chess chess-bishop chess-board chess-king chess-knight chess-pawn chess-queen chess-rook dragon dungeon gamepad ghost hand-fist hat-wizard headset heart puzzle-piece ring scroll shield-halved skull-crossbones square-full vr-cardboard wand-sparkles"),
-            classData(R.string.gender, "genderless mars mars-and-venus mars-double mars-stroke mars-stroke-right mars-stroke-up mercury neuter person-half-dress transgender venus venus-double venus-mars"),
-            classData(R.string.halloween, "book-skull broom cloud-moon ghost hat-wizard mask skull skull-crossbones spider toilet-paper wand-sparkles"),
-            classData(R.string.hands, "hand hand-back-fist hand-dots hand-fist hand-holding hand-holding-dollar hand-holding-droplet hand-holding-hand hand-holding-heart hand-holding-medical hand-lizard hand-middle-finger hand-peace hand-point-down hand-point-left hand-point-right hand-point-up hand-pointer hand-scissors hand-sparkles hand-spock hands-bound hands-bubbles hands-clapping hands-holding hands-holding-child hands-holding-circle hands-praying handshake handshake-angle handshake-slash thumbs-down thumbs-up"),
-            classData(R.string.holidays, "candy-cane carrot champagne-glasses cookie-bite face-grin-hearts face-kiss-wink-heart gift gifts heart holly-berry menorah mug-hot sleigh snowman"),
-            classData(R.string.household, "arrow-up-from-water-pump bath bed bell blender box-tissue computer couch dungeon house-chimney-user house-chimney-window house-fire house-laptop house-lock house-signal house-user jar jar-wheat jug-detergent kitchen-set lightbulb mattress-pillow mug-saucer people-roof plug pump-soap rug sheet-plastic shower sink snowflake soap spoon stairs temperature-arrow-down temperature-arrow-up toilet toilet-paper toilet-paper-slash tv utensils"),
-            classData(R.string.humanitarian, "anchor anchor-circle-check anchor-circle-exclamation anchor-circle-xmark anchor-lock arrow-down-up-across-line arrow-down-up-lock arrow-right-to-city arrow-up-from-ground-water arrow-up-from-water-pump arrow-up-right-dots arrow-up-right-from-square arrows-down-to-line arrows-down-to-people arrows-left-right-to-line arrows-spin arrows-split-up-and-left arrows-to-circle arrows-to-dot arrows-to-eye arrows-turn-right arrows-turn-to-dots arrows-up-to-line baby bacterium ban bed biohazard book-bookmark bore-hole bottle-droplet bottle-water bowl-food bowl-rice boxes-packing bridge bridge-circle-check bridge-circle-exclamation bridge-circle-xmark bridge-lock bridge-water bucket bugs building building-circle-arrow-right building-circle-check building-circle-exclamation building-circle-xmark building-columns building-flag building-lock building-ngo building-shield building-un building-user building-wheat burst bus car car-on car-tunnel child-combatant children church circle-h circle-nodes clipboard-question clipboard-user cloud-bolt cloud-showers-heavy cloud-showers-water computer droplet envelope envelope-circle-check explosion gas-pump glass-water glass-water-droplet gopuram group-arrows-rotate hammer hand-holding-hand handcuffs hands-bound hands-bubbles hands-holding-child hands-holding-circle handshake headset heart-circle-bolt heart-circle-check heart-circle-exclamation heart-circle-minus heart-circle-plus heart-circle-xmark helicopter helicopter-symbol helmet-un hill-avalanche hill-rockslide hospital hotel house-chimney house-chimney-crack house-circle-check house-circle-exclamation house-circle-xmark house-fire house-flag house-flood-water house-flood-water-circle-arrow-right house-lock house-medical house-medical-circle-check house-medical-circle-exclamation house-medical-circle-xmark house-medical-flag house-signal house-tsunami hurricane id-card jar jar-wheat jet-fighter-up jug-detergent kitchen-set land-mine-on landmark landmark-dome landmark-flag laptop laptop-file life-ring lines-leaning location-pin-lock locust lungs magnifying-glass-arrow-right magnifying-glass-chart mars-and-venus mars-and-venus-burst mask-face mask-ventilator mattress-pillow microscope mobile-retro mobile-screen money-bill-transfer money-bill-trend-up money-bill-wheat money-bills mosque mosquito mosquito-net mound mountain-city mountain-sun oil-well parachute-box people-arrows people-group people-line people-pulling people-robbery people-roof person person-arrow-down-to-line person-arrow-up-from-line person-breastfeeding person-burst person-cane person-chalkboard person-circle-check person-circle-exclamation person-circle-minus person-circle-plus person-circle-question person-circle-xmark person-digging person-dress person-dress-burst person-drowning person-falling person-falling-burst person-half-dress person-harassing person-military-pointing person-military-rifle person-military-to-person person-pregnant person-rays person-rifle person-shelter person-through-window person-walking person-walking-arrow-loop-left person-walking-arrow-right person-walking-dashed-line-arrow-right person-walking-luggage pills plane-circle-check plane-circle-exclamation plane-circle-xmark plane-lock plane-up plant-wilt plate-wheat plug plug-circle-bolt plug-circle-check plug-circle-exclamation plug-circle-minus plug-circle-plus plug-circle-xmark pump-soap radiation radio ranking-star road road-barrier road-bridge road-circle-check road-circle-exclamation road-circle-xmark road-lock road-spikes rug sack-dollar sack-xmark sailboat satellite-dish scale-balanced school school-circle-check school-circle-exclamation school-circle-xmark school-flag school-lock seedling sheet-plastic shield-cat shield-dog shield-heart ship shirt shop shop-lock shower skull-crossbones snowflake soap square-nfi square-person-confined square-virus staff-snake stethoscope suitcase-medical sun-plant-wilt syringe tarp tarp-droplet temperature-arrow-down temperature-arrow-up tent tent-arrow-down-to-line tent-arrow-left-right tent-arrow-turn-left tent-arrows-down tents toilet toilet-portable toilets-portable tornado tower-broadcast tower-cell tower-observation train-subway trash-can tree-city trowel trowel-bricks truck truck-arrow-right truck-droplet truck-field truck-field-un truck-front truck-medical truck-plane user-doctor user-injured users-between-lines users-line users-rays users-rectangle users-viewfinder vial-circle-check vial-virus vihara virus virus-covid volcano walkie-talkie wheat-awn wheat-awn-circle-exclamation wheelchair-move wifi wind worm xmarks-lines"),
-            classData(R.string.logistics, "anchor anchor-circle-check anchor-circle-exclamation anchor-circle-xmark anchor-lock box boxes-packing boxes-stacked bridge bridge-circle-check bridge-circle-exclamation bridge-circle-xmark bridge-lock bridge-water bus bus-simple car car-tunnel chart-simple clipboard-check clipboard-list clipboard-question clipboard-user gas-pump gears helicopter helicopter-symbol helmet-safety jet-fighter-up pallet plane-circle-check plane-circle-exclamation plane-circle-xmark plane-lock road road-barrier road-bridge road-circle-check road-circle-exclamation road-circle-xmark road-lock sailboat square-nfi train train-subway truck truck-arrow-right truck-fast truck-field truck-field-un truck-front truck-plane warehouse xmarks-lines"),
-            classData(R.string.maps, "anchor bag-shopping basket-shopping bath bed beer-mug-empty bell bell-slash bicycle binoculars bomb book book-atlas bookmark bridge bridge-water briefcase building building-columns cake-candles car circle-info draw-polygon droplet eye eye-low-vision eye-slash gamepad gavel gift globe graduation-cap heart heart-pulse helicopter helicopter-symbol hospital house image images industry info jet-fighter key landmark landmark-flag layer-group leaf lemon life-ring lightbulb location-arrow location-crosshairs location-dot location-pin location-pin-lock magnet magnifying-glass magnifying-glass-location magnifying-glass-minus magnifying-glass-plus map map-pin martini-glass-empty money-bill money-bill-1 monument motorcycle mountain-sun mug-saucer music newspaper paw person person-walking-with-cane phone phone-flip phone-volume plane plug plus print recycle restroom road rocket route scale-balanced scale-unbalanced scale-unbalanced-flip ship shoe-prints shower signs-post snowplow spoon square-h square-parking square-phone square-phone-flip square-plus street-view suitcase suitcase-medical tag tags taxi thumbtack ticket ticket-simple traffic-light train train-subway train-tram tree trophy truck truck-medical tty umbrella utensils vest vest-patches wheelchair wheelchair-move wifi wine-glass wrench"),
-            classData(R.string.maritime, "anchor anchor-circle-check anchor-circle-exclamation anchor-circle-xmark anchor-lock otter person-swimming sailboat ship shrimp water"),
-            classData(R.string.marketing, "arrows-spin arrows-to-dot arrows-to-eye bullhorn bullseye chart-simple comment-dollar comments-dollar envelope-open-text envelopes-bulk group-arrows-rotate lightbulb magnifying-glass-arrow-right magnifying-glass-chart magnifying-glass-dollar magnifying-glass-location people-group person-rays ranking-star rectangle-ad square-poll-horizontal square-poll-vertical timeline"),
-            classData(R.string.mathematics, "calculator circle-minus circle-plus circle-xmark equals greater-than greater-than-equal infinity less-than less-than-equal minus not-equal percent plus plus-minus square-minus square-root-variable square-xmark subscript superscript wave-square xmark"),
-            classData(R.string.media_playback, "arrow-rotate-left arrow-rotate-right arrows-rotate backward backward-fast backward-step circle-pause circle-play circle-stop compress eject expand forward forward-fast forward-step hand maximize minimize music pause phone-volume play plus-minus repeat rotate rotate-left rotate-right rss shuffle sliders stop up-right-and-down-left-from-center volume volume-high volume-low volume-off volume-xmark"),
-            classData(R.string.medical_health, "bacteria bacterium ban-smoking bandage bed-pulse biohazard bone bong book-medical brain briefcase-medical cannabis capsules circle-h circle-radiation clipboard-user clock-rotate-left comment-medical droplet droplet-slash eye eye-dropper hand-dots hand-holding-droplet hand-holding-medical head-side-cough head-side-cough-slash head-side-mask head-side-virus heart heart-circle-bolt heart-circle-check heart-circle-exclamation heart-circle-minus heart-circle-plus heart-circle-xmark heart-pulse hospital hospital-user house-chimney-medical house-medical house-medical-circle-check house-medical-circle-exclamation house-medical-circle-xmark house-medical-flag id-card-clip joint kit-medical laptop-medical lungs lungs-virus mask-face mask-ventilator microscope mortar-pestle notes-medical pager person-breastfeeding person-cane person-dots-from-line person-half-dress pills plus poop prescription prescription-bottle prescription-bottle-medical pump-medical radiation receipt shield-virus skull skull-crossbones smoking square-h square-plus square-virus staff-snake star-of-life stethoscope suitcase-medical syringe tablets teeth teeth-open thermometer tooth truck-droplet truck-medical user-doctor user-nurse vial vial-circle-check vial-virus vials virus virus-covid virus-covid-slash virus-slash viruses weight-scale wheelchair wheelchair-move x-ray"),
-            classData(R.string.money, "austral-sign baht-sign bangladeshi-taka-sign bitcoin-sign brazilian-real-sign chart-line chart-pie circle-dollar-to-slot coins colon-sign comment-dollar comments-dollar euro-sign florin-sign franc-sign guarani-sign hand-holding-dollar hryvnia-sign indian-rupee-sign kip-sign landmark lari-sign lira-sign litecoin-sign manat-sign mill-sign money-bill money-bill-1 money-bill-1-wave money-bill-transfer money-bill-trend-up money-bill-wave money-bill-wheat money-bills money-check money-check-dollar naira-sign percent peseta-sign peso-sign piggy-bank receipt ruble-sign rupee-sign rupiah-sign sack-dollar sack-xmark scale-balanced scale-unbalanced scale-unbalanced-flip shekel-sign stamp sterling-sign tenge-sign turkish-lira-sign vault wallet won-sign yen-sign"),
-            classData(R.string.moving, "box-archive box-open boxes-packing caravan couch house-chimney people-carry-box route sign-hanging suitcase tape trailer truck-moving truck-ramp-box wine-glass"),
-            classData(R.string.music_audio, "compact-disc drum drum-steelpan guitar headphones microphone microphone-lines microphone-lines-slash microphone-slash music radio record-vinyl sliders volume volume-high volume-low volume-off volume-xmark wave-square"),
-            classData(R.string.nature, "binoculars bug bugs cannabis cloud-sun clover frog icicles leaf locust mosquito mound mountain mountain-city mountain-sun person-hiking plant-wilt seedling signs-post spider tree volcano water wind worm"),
-            classData(R.string.numbers, "0 1 2 3 4 5 6 7 8 9"),
-            classData(R.string.photos_images, "bolt bolt-lightning camera camera-retro camera-rotate chalkboard circle-half-stroke clone droplet eye eye-dropper eye-slash id-badge id-card image image-portrait images minimize panorama photo-film sliders"),
-            classData(R.string.political, "award building-flag bullhorn check-double check-to-slot circle-dollar-to-slot dumpster-fire hand-fist handshake landmark-dome landmark-flag person-booth piggy-bank republican scale-balanced scale-unbalanced scale-unbalanced-flip"),
-            classData(R.string.punctuation_symbols, "asterisk at check check-double circle-exclamation circle-question equals exclamation greater-than hashtag less-than minus percent plus question quote-left quote-right section"),
-            classData(R.string.religion, "ankh atom bahai book-bible book-journal-whills book-quran book-tanakh church gopuram hamsa hands-praying hanukiah jedi kaaba khanda menorah mosque om peace person-praying place-of-worship scroll-torah spaghetti-monster-flying star-and-crescent star-of-david synagogue torii-gate vihara yin-yang"),
-            classData(R.string.science, "atom biohazard brain capsules circle-radiation clipboard-check eye-dropper frog magnet microscope mortar-pestle pills prescription-bottle radiation seedling skull-crossbones square-virus syringe tablets temperature-high temperature-low vial vial-circle-check vial-virus vials"),
-            classData(R.string.science_fiction, "atom book-journal-whills explosion hand-spock jedi robot rocket user-astronaut"),
-            classData(R.string.security, "ban bug bug-slash building-lock building-shield burst car-on dungeon explosion eye eye-slash gun handcuffs hands-bound hands-holding-child hands-holding-circle house-fire house-lock id-badge id-card id-card-clip key land-mine-on lock lock-open mars-and-venus-burst mask passport people-pulling people-robbery person-burst person-dress-burst person-falling-burst person-harassing person-military-pointing person-military-rifle person-military-to-person person-rifle person-shelter person-through-window road-spikes shield shield-cat shield-dog shield-halved shield-heart skull-crossbones square-person-confined tower-observation unlock unlock-keyhole user-lock user-secret user-shield vault"),
-            classData(R.string.shapes, "bookmark burst calendar circle circle-half-stroke cloud clover comment folder heart heart-crack hexagon lines-leaning location-pin octagon play shapes shield square star ticket-simple"),
-            classData(R.string.shopping, "bag-shopping barcode basket-shopping bell bookmark bullhorn camera camera-retro cart-arrow-down gem gift gifts handshake heart key money-check money-check-dollar nfc-symbol person-booth qrcode receipt shirt shop shop-lock shop-slash star store store-slash tag tags thumbs-down thumbs-up trophy truck truck-fast"),
-            classData(R.string.social, "bell cake-candles camera circle-user comment envelope hashtag heart icons image images location-dot location-pin message photo-film retweet share share-from-square share-nodes square-poll-horizontal square-poll-vertical square-share-nodes star thumbs-down thumbs-up thumbtack user user-group user-plus users video"),
-            classData(R.string.spinners, "arrow-rotate-left arrow-rotate-right arrows-rotate arrows-spin asterisk atom bahai circle-notch compact-disc compass gear hurricane life-ring palette ring rotate rotate-left rotate-right slash snowflake spinner stroopwafel sun yin-yang"),
-            classData(R.string.sports_fitness, "baseball baseball-bat-ball basketball bicycle bowling-ball broom-ball dumbbell football futbol golf-ball-tee heart heart-pulse hockey-puck medal mound person-biking person-hiking person-running person-skating person-skiing person-skiing-nordic person-snowboarding person-swimming person-walking ranking-star shoe-prints spa stopwatch-20 table-tennis-paddle-ball volleyball weight-hanging"),
-            classData(R.string.text_formatting, "align-center align-justify align-left align-right bold border-all border-none border-top-left check check-double circle-check font heading highlighter i-cursor icons indent italic list list-check list-ol list-ul outdent paragraph rectangle-list spell-check square-check strikethrough subscript superscript table table-cells table-cells-column-lock table-cells-large table-cells-row-lock table-columns table-list text-height text-slash text-width underline"),
-            classData(R.string.time, "alarm-clock bell bell-slash calendar calendar-check calendar-day calendar-days calendar-minus calendar-plus calendar-week calendar-xmark clock hourglass hourglass-end hourglass-half hourglass-start stopwatch stopwatch-20"),
-            classData(R.string.toggle, "bullseye circle circle-check circle-dot location-crosshairs microphone microphone-slash plane-up signal sliders star star-half star-half-stroke toggle-off toggle-on wifi"),
-            classData(R.string.transportation, "baby-carriage bicycle bus bus-simple cable-car car car-burst car-rear car-side car-tunnel helicopter horse jet-fighter jet-fighter-up motorcycle mound paper-plane plane plane-arrival plane-slash plane-up road road-barrier road-spikes rocket sailboat ship shuttle-space sleigh snowplow taxi tractor train train-subway train-tram truck truck-arrow-right truck-droplet truck-field truck-field-un truck-front truck-medical truck-monster truck-pickup truck-plane van-shuttle wheelchair wheelchair-move"),
-            classData(R.string.travel_hotel, "alarm-clock archway baby-carriage ban-smoking bath bed bell-concierge book-atlas briefcase bus bus-simple cable-car car caravan dumbbell earth-africa earth-americas earth-asia earth-europe earth-oceania elevator hot-tub-person hotel infinity key kitchen-set map map-location map-location-dot martini-glass martini-glass-citrus martini-glass-empty monument mountain-city mug-saucer passport person-swimming person-walking-luggage plane plane-arrival plane-circle-check plane-circle-exclamation plane-circle-xmark plane-departure plane-lock plane-slash plane-up shower smoking snowflake spa stairs suitcase suitcase-rolling taxi toilet toilet-paper train-tram tree-city tv umbrella-beach utensils van-shuttle water-ladder wheelchair wheelchair-move wifi wine-glass wine-glass-empty"),
-            classData(R.string.users_people, "address-book address-card arrows-down-to-people baby bed chalkboard-user child child-dress child-reaching children circle-user clipboard-user elevator face-frown face-meh head-side-cough head-side-cough-slash head-side-mask head-side-virus hospital-user hot-tub-person house-chimney-user house-user id-badge id-card id-card-clip image-portrait mars-and-venus-burst people-arrows people-carry-box people-group people-line people-pulling people-robbery people-roof person person-arrow-down-to-line person-arrow-up-from-line person-biking person-booth person-breastfeeding person-burst person-cane person-chalkboard person-circle-check person-circle-exclamation person-circle-minus person-circle-plus person-circle-question person-circle-xmark person-digging person-dots-from-line person-dress person-dress-burst person-drowning person-falling person-falling-burst person-half-dress person-harassing person-hiking person-military-pointing person-military-rifle person-military-to-person person-praying person-pregnant person-rays person-rifle person-running person-shelter person-skating person-skiing person-skiing-nordic person-snowboarding person-swimming person-through-window person-walking person-walking-arrow-loop-left person-walking-arrow-right person-walking-dashed-line-arrow-right person-walking-luggage person-walking-with-cane poo restroom skull square-person-confined street-view user user-astronaut user-check user-clock user-doctor user-gear user-graduate user-group user-injured user-lock user-minus user-ninja user-nurse user-pen user-plus user-secret user-shield user-slash user-tag user-tie user-xmark users users-between-lines users-gear users-line users-rays users-rectangle users-slash users-viewfinder wheelchair wheelchair-move"),
-            classData(R.string.weather, "bolt bolt-lightning cloud cloud-bolt cloud-meatball cloud-moon cloud-moon-rain cloud-rain cloud-showers-heavy cloud-showers-water cloud-sun cloud-sun-rain house-tsunami hurricane icicles meteor moon poo-storm rainbow smog snowflake sun sun-plant-wilt temperature-arrow-down temperature-arrow-up temperature-empty temperature-full temperature-half temperature-high temperature-low temperature-quarter temperature-three-quarters tornado umbrella volcano water wind"),
-            classData(R.string.writing, "blog book book-bookmark bookmark box-archive envelope envelope-open eraser folder folder-open keyboard newspaper notdef note-sticky paper-plane paperclip paragraph pen pen-clip pen-to-square pencil quote-left quote-right signature square-pen thumbtack"),
+    val classDataList: List<ClassData> = listOf(
+        ClassData(R.string.recently_used, FaRegularIcon.clock, emptyList()),
+        ClassData(R.string.all_icons, FaRegularIcon.symbols, emptyList()),
+        group(
+            R.string.accessibility,
+            "universal-access wheelchair wheelchair-move ear-deaf ear-listen eye-low-vision braille " +
+            "hands-asl-interpreting audio-description closed-captioning person-cane tty phone-volume " +
+            "circle-info"
+        ),
+        group(
+            R.string.alert,
+            "bell bell-exclamation bell-on bell-slash triangle-exclamation circle-exclamation " +
+            "octagon-exclamation diamond-exclamation exclamation siren siren-on radiation " +
+            "skull-crossbones question circle-question"
+        ),
+        group(R.string.alphabet, "a b c d e f g h i j k l m n o p q r s t u v w x y z"),
+        group(
+            R.string.animals,
+            "cat dog horse cow pig sheep rabbit bird dove crow duck fish frog turtle snake dragon hippo " +
+            "otter whale dolphin elephant monkey squirrel spider bee"
+        ),
+        group(
+            R.string.arrows,
+            "arrow-up arrow-down arrow-left arrow-right arrow-rotate-left arrow-rotate-right " +
+            "arrows-rotate arrows-up-down arrows-left-right arrow-trend-up arrow-trend-down arrow-turn-up " +
+            "arrow-turn-down repeat shuffle retweet rotate share reply up down left right"
+        ),
+        group(
+            R.string.astronomy,
+            "moon moon-stars sun star stars star-shooting meteor comet galaxy planet-ringed planet-moon " +
+            "satellite satellite-dish telescope rocket user-astronaut ufo eclipse solar-system " +
+            "shuttle-space"
+        ),
+        group(
+            R.string.automotive,
+            "car car-side car-rear car-battery car-wrench car-wash gas-pump charging-station oil-can tire " +
+            "tire-flat steering-wheel engine gauge motorcycle truck-pickup caravan van-shuttle taxi road"
+        ),
+        group(
+            R.string.buildings,
+            "building buildings city house hotel hospital school church mosque synagogue landmark " +
+            "landmark-dome warehouse industry store shop castle igloo archway dungeon tent campground"
+        ),
+        group(
+            R.string.business,
+            "briefcase business-time building-columns chart-line chart-pie chart-bar calculator coins " +
+            "wallet sack-dollar handshake bullhorn envelope fax paperclip stapler scale-balanced sitemap " +
+            "table presentation-screen certificate"
+        ),
+        group(
+            R.string.camping,
+            "campground tent tents campfire fire-flame-curved mountain mountains tree trees compass map " +
+            "binoculars backpack person-hiking fish shovel axe bottle-water cabin van-shuttle"
+        ),
+        group(
+            R.string.charity,
+            "hand-holding-heart hand-holding-dollar hands-holding-heart handshake-angle heart " +
+            "circle-dollar-to-slot piggy-bank gift box-heart ribbon seedling dove parachute-box " +
+            "people-carry-box"
+        ),
+        group(
+            R.string.charts_diagrams,
+            "chart-area chart-bar chart-column chart-line chart-pie chart-simple chart-scatter " +
+            "chart-gantt chart-network chart-radar chart-pyramid chart-waterfall chart-tree-map " +
+            "diagram-project diagram-venn diagram-sankey sitemap table-list"
+        ),
+        group(
+            R.string.childhood,
+            "baby baby-carriage child children child-reaching shapes cake-candles teddy-bear puzzle-piece " +
+            "ice-cream lollipop candy kite cubes-stacked balloon gamepad robot school bus-school " +
+            "apple-whole"
+        ),
+        group(
+            R.string.clothing_fashion,
+            "shirt shirt-long-sleeve shirt-tank-top vest socks boot boot-heeled hat-cowboy hat-winter " +
+            "hat-beach mitten scarf glasses sunglasses gem ring crown user-tie clothes-hanger scissors " +
+            "bag-shopping"
+        ),
+        group(
+            R.string.coding,
+            "code code-branch code-commit code-compare code-fork code-merge code-pull-request terminal " +
+            "bug bug-slash brackets-curly laptop-code file-code database server microchip keyboard " +
+            "webhook sitemap gear"
+        ),
+        group(
+            R.string.communication,
+            "comment comments message messages envelope envelope-open phone phone-flip phone-hangup " +
+            "mobile video voicemail inbox paper-plane at address-book address-card language microphone " +
+            "fax comment-sms"
+        ),
+        group(
+            R.string.connectivity,
+            "wifi bluetooth signal signal-bars tower-broadcast tower-cell satellite-dish ethernet " +
+            "network-wired plug cloud cloud-arrow-up cloud-arrow-down router nfc link rss globe sim-card"
+        ),
+        group(
+            R.string.construction,
+            "hammer wrench screwdriver screwdriver-wrench toolbox helmet-safety person-digging " +
+            "traffic-cone road-barrier trowel trowel-bricks paint-roller ruler ruler-combined excavator " +
+            "bulldozer shovel block-brick pickaxe bore-hole"
+        ),
+        group(
+            R.string.design,
+            "palette paintbrush pen pen-nib pencil brush eraser eye-dropper fill-drip swatchbook " +
+            "bezier-curve vector-square crop layer-group object-group droplet highlighter " +
+            "compass-drafting ruler-triangle wand-magic-sparkles"
+        ),
+        group(
+            R.string.devices_hardware,
+            "laptop desktop computer tablet mobile keyboard computer-mouse print headphones hard-drive " +
+            "memory microchip server camera tv plug battery-full sd-card usb-drive floppy-disk"
+        ),
+        group(
+            R.string.disaster,
+            "house-fire house-flood-water house-tsunami house-crack hurricane tornado volcano " +
+            "hill-avalanche hill-rockslide cloud-bolt fire fire-extinguisher biohazard radiation " +
+            "virus-covid burst explosion siren"
+        ),
+        group(
+            R.string.editing,
+            "pen pen-to-square pencil eraser scissors copy paste clone trash rotate-left rotate-right " +
+            "crop filter sliders wand-magic-sparkles highlighter marker broom delete-left check"
+        ),
+        group(
+            R.string.education,
+            "school graduation-cap book book-open book-open-reader chalkboard chalkboard-user pencil pen " +
+            "ruler apple-whole bell-school bus-school user-graduate microscope flask atom calculator " +
+            "globe award"
+        ),
+        group(
+            R.string.emoji,
+            "face-smile face-grin face-laugh face-smile-beam face-grin-hearts face-kiss face-meh " +
+            "face-frown face-sad-tear face-sad-cry face-angry face-surprise face-tired face-dizzy " +
+            "face-grin-stars face-grin-tears face-smile-wink face-rolling-eyes face-thinking " +
+            "face-sleeping"
+        ),
+        group(
+            R.string.energy,
+            "bolt bolt-lightning plug battery-full battery-half battery-empty solar-panel wind-turbine " +
+            "fire-flame-simple gas-pump oil-well atom lightbulb charging-station sun wind water " +
+            "transformer-bolt meter-bolt power-off"
+        ),
+        group(
+            R.string.files,
+            "file file-lines file-pdf file-word file-excel file-powerpoint file-image file-audio " +
+            "file-video file-code file-zipper file-csv file-import file-export copy folder folder-open " +
+            "box-archive floppy-disk paste"
+        ),
+        group(
+            R.string.film_video,
+            "film video clapperboard camera-movie camcorder ticket popcorn tv photo-film film-canister " +
+            "projector masks-theater star circle-play closed-captioning"
+        ),
+        group(
+            R.string.food_beverage,
+            "burger pizza-slice hotdog bacon egg bread-slice cheese cookie cake-slice ice-cream mug-hot " +
+            "mug-saucer wine-glass beer-mug martini-glass utensils bowl-rice bowl-food drumstick-bite " +
+            "fish-cooked"
+        ),
+        group(
+            R.string.fruits_vegetables,
+            "apple-whole lemon banana cherries grapes strawberry pear peach mango melon avocado carrot " +
+            "broccoli corn pepper-hot onion potato tomato mushroom garlic leafy-green"
+        ),
+        group(
+            R.string.gaming,
+            "gamepad gamepad-modern dice dice-d20 dice-six chess chess-knight chess-king puzzle-piece " +
+            "ghost dragon hat-wizard sword shield joystick trophy vr-cardboard cards club spade"
+        ),
+        group(
+            R.string.gender,
+            "mars venus mars-and-venus venus-mars genderless transgender neuter mars-double venus-double " +
+            "mars-stroke person person-dress"
+        ),
+        group(
+            R.string.halloween,
+            "ghost skull spider spider-web bat cat broom hat-witch cauldron candy-corn pumpkin " +
+            "jack-o-lantern tombstone coffin moon crow book-skull"
+        ),
+        group(
+            R.string.hands,
+            "hand hand-back-fist hand-fist hand-peace hand-point-up hand-point-down hand-point-left " +
+            "hand-point-right hand-pointer hand-scissors hand-spock hand-wave hand-horns hands-clapping " +
+            "hands-praying handshake thumbs-up thumbs-down hand-heart hands-holding"
+        ),
+        group(
+            R.string.holidays,
+            "gift gifts tree-christmas hat-santa sleigh snowman candy-cane holly-berry star-christmas " +
+            "champagne-glasses cake-candles party-horn balloons menorah dreidel star-of-david " +
+            "calendar-star"
+        ),
+        group(
+            R.string.household,
+            "house couch bed bath shower sink toilet lamp lightbulb blender kitchen-set utensils " +
+            "refrigerator oven washing-machine vacuum broom soap fan door-open key"
+        ),
+        group(
+            R.string.humanitarian,
+            "hand-holding-medical hand-holding-droplet hands-holding-child house-medical tent " +
+            "person-shelter parachute-box bowl-rice bottle-water truck-medical kit-medical heart-pulse " +
+            "people-group child person-walking-luggage"
+        ),
+        group(
+            R.string.logistics,
+            "truck truck-fast truck-ramp-box box boxes-stacked boxes-packing dolly cart-flatbed pallet " +
+            "warehouse forklift conveyor-belt ship plane anchor container-storage barcode clipboard-list " +
+            "route"
+        ),
+        group(
+            R.string.maps,
+            "map map-location map-location-dot map-pin location-dot location-arrow location-crosshairs " +
+            "compass route road signs-post globe earth-asia earth-europe earth-americas street-view flag " +
+            "mountain-city"
+        ),
+        group(
+            R.string.maritime,
+            "ship sailboat ferry anchor life-ring water wave buoy lighthouse fish whale umbrella-beach " +
+            "person-swimming compass"
+        ),
+        group(
+            R.string.marketing,
+            "bullhorn megaphone rectangle-ad lightbulb bullseye chart-line comments envelope-open-text " +
+            "filter-circle-dollar magnifying-glass-dollar money-check-dollar people-group ranking-star " +
+            "square-poll-vertical user-plus"
+        ),
+        group(
+            R.string.mathematics,
+            "plus minus xmark divide equals not-equal percent infinity square-root-variable superscript " +
+            "subscript sigma pi function less-than greater-than calculator plus-minus integral lambda"
+        ),
+        group(
+            R.string.media_playback,
+            "play pause stop forward backward forward-step backward-step forward-fast backward-fast eject " +
+            "repeat shuffle volume-high volume-low volume-xmark circle-play circle-pause music headphones " +
+            "compact-disc"
+        ),
+        group(
+            R.string.medical_health,
+            "stethoscope heart-pulse hospital pills capsules syringe bandage kit-medical user-doctor " +
+            "user-nurse tooth lungs brain virus thermometer prescription-bottle-medical wheelchair dna " +
+            "x-ray weight-scale"
+        ),
+        group(
+            R.string.money,
+            "money-bill money-bill-wave money-bills coins coin wallet piggy-bank sack-dollar credit-card " +
+            "receipt dollar-sign euro-sign yen-sign sterling-sign bitcoin-sign cash-register vault " +
+            "hand-holding-dollar chart-line landmark"
+        ),
+        group(
+            R.string.moving,
+            "truck-moving box boxes-stacked box-open boxes-packing dolly people-carry-box house " +
+            "house-person-leave house-person-return key couch tape truck-ramp-couch sign-hanging"
+        ),
+        group(
+            R.string.music_audio,
+            "music guitar guitar-electric piano drum saxophone trumpet violin microphone microphone-lines " +
+            "headphones radio record-vinyl compact-disc cassette-tape volume-high waveform music-note " +
+            "boombox drum-steelpan"
+        ),
+        group(
+            R.string.nature,
+            "tree trees leaf seedling flower flower-tulip clover cactus mountain mountains water wave " +
+            "volcano sun moon cloud snowflake feather paw bug tree-deciduous"
+        ),
+        group(
+            R.string.numbers,
+            "0 1 2 3 4 5 6 7 8 9 hashtag percent hundred-points circle-1 circle-2 circle-3 square-1 " +
+            "square-2 square-3 input-numeric"
+        ),
+        group(
+            R.string.photos_images,
+            "image images camera camera-retro camera-polaroid image-polaroid image-portrait " +
+            "image-landscape panorama photo-film aperture crop filter eye-dropper circle-half-stroke sun " +
+            "wand-magic-sparkles folder-image"
+        ),
+        group(
+            R.string.political,
+            "landmark landmark-dome landmark-flag flag flag-usa check-to-slot box-ballot democrat " +
+            "republican scale-balanced gavel handshake bullhorn person-booth people-group"
+        ),
+        group(
+            R.string.punctuation_symbols,
+            "asterisk at ampersand hashtag exclamation question period comma colon semicolon quote-left " +
+            "quote-right apostrophe hyphen slash tilde section paragraph interrobang dash"
+        ),
+        group(
+            R.string.religion,
+            "church mosque synagogue place-of-worship cross star-of-david star-and-crescent om yin-yang " +
+            "dharmachakra peace hands-praying person-praying book-bible book-quran book-tanakh menorah " +
+            "kaaba torii-gate vihara"
+        ),
+        group(
+            R.string.science,
+            "flask flask-vial vial vials microscope atom dna magnet brain temperature-half radiation " +
+            "biohazard satellite telescope seedling bacterium virus fire-burner prescription-bottle book"
+        ),
+        group(
+            R.string.science_fiction,
+            "rocket ufo user-astronaut user-alien robot jedi galaxy meteor space-station-moon starship " +
+            "starfighter sword-laser transporter raygun flux-capacitor user-robot cat-space"
+        ),
+        group(
+            R.string.security,
+            "lock lock-open unlock key shield shield-halved shield-check user-shield fingerprint eye " +
+            "eye-slash user-secret mask bug vault camera-cctv id-card id-badge passport door-closed"
+        ),
+        group(
+            R.string.shapes,
+            "circle square triangle hexagon octagon diamond star heart cloud shapes bookmark certificate " +
+            "burst rhombus rectangle cube cubes splotch spade club"
+        ),
+        group(
+            R.string.shopping,
+            "cart-shopping basket-shopping bag-shopping bags-shopping shop store tag tags receipt " +
+            "credit-card gift barcode money-bill cash-register truck-fast box-open percent badge-percent " +
+            "wallet ticket"
+        ),
+        group(
+            R.string.social,
+            "user users user-group share-nodes thumbs-up thumbs-down heart comment comments hashtag at " +
+            "message camera image video bell icons people-group retweet face-smile"
+        ),
+        group(
+            R.string.spinners,
+            "spinner spinner-third circle-notch loader rotate sun asterisk snowflake compact-disc gear " +
+            "gears arrows-spin arrows-rotate life-ring atom fan"
+        ),
+        group(
+            R.string.sports_fitness,
+            "futbol basketball baseball football volleyball table-tennis-paddle-ball bowling-ball " +
+            "golf-ball-tee hockey-puck dumbbell person-running person-biking person-swimming " +
+            "person-skiing person-hiking medal trophy stopwatch heart-pulse bicycle spa"
+        ),
+        group(
+            R.string.text_formatting,
+            "bold italic underline strikethrough font text-height text-width align-left align-center " +
+            "align-right align-justify list list-ol list-ul indent outdent heading paragraph quote-left " +
+            "superscript"
+        ),
+        group(
+            R.string.time,
+            "clock clock-rotate-left hourglass hourglass-half hourglass-start hourglass-end stopwatch " +
+            "timer alarm-clock calendar calendar-days calendar-day calendar-week calendar-check bell sun " +
+            "moon business-time"
+        ),
+        group(
+            R.string.toggle,
+            "toggle-on toggle-off toggle-large-on toggle-large-off circle circle-check circle-xmark " +
+            "circle-dot square-check square signal signal-slash sliders lightbulb"
+        ),
+        group(
+            R.string.transportation,
+            "car bus train plane ship bicycle motorcycle taxi truck train-subway train-tram helicopter " +
+            "sailboat rocket shuttle-space van-shuttle tractor person-walking cable-car road"
+        ),
+        group(
+            R.string.travel_hotel,
+            "plane suitcase suitcase-rolling passport hotel bed bell-concierge map globe umbrella-beach " +
+            "camera ticket-airline key-skeleton mug-hot utensils spa water-ladder car taxi earth-asia"
+        ),
+        group(
+            R.string.users_people,
+            "user users user-group user-plus user-minus user-check user-tie user-doctor user-nurse " +
+            "user-graduate user-ninja user-secret child person person-dress people-group family baby " +
+            "address-card id-badge"
+        ),
+        group(
+            R.string.weather,
+            "sun cloud cloud-sun cloud-rain cloud-showers-heavy cloud-bolt cloud-moon moon snowflake wind " +
+            "tornado hurricane smog rainbow umbrella temperature-high temperature-low droplet icicles " +
+            "cloud-fog"
+        ),
+        group(
+            R.string.writing,
+            "pen pen-fancy pen-nib pencil feather feather-pointed book book-open notebook note-sticky " +
+            "paper-plane envelope keyboard typewriter highlighter signature scroll bookmark file-lines " +
+            "marker"
         )
-    }
+    )
 }
