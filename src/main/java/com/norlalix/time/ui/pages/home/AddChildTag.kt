@@ -9,7 +9,6 @@ suspend fun addChildTag(
     parentTag: TagModel,
     index: Int
 ) {
-    // The caller's index is passed straight through as the insert position.
     tagViewModel.insertTag(
         name = title,
         parent = parentTag,
