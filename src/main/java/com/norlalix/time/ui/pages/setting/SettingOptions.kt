@@ -44,7 +44,8 @@ import com.norlalix.time.ui.components.fontawesome.FaSolidIcon
 import com.norlalix.time.ui.theme.CustomTheme
 
 @Composable
-fun SettingOptions(settingOptionsData: SettingOptionsData) {
+fun SettingOptions(data: SettingOptionsData) {
+    val settingOptionsData = data
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
