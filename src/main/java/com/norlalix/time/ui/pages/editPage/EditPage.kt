@@ -310,7 +310,7 @@ fun EditPage(
                                 ),
                                 placeholder = {
                                     Text(
-                                        text = stringResource(R.string.write_down_the_dao),
+                                        text = stringResource(R.string.type_something),
                                         fontSize = 14.sp,
                                         color = CustomTheme.colors.secondary
                                     )
