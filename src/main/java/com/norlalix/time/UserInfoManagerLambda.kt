@@ -7,7 +7,7 @@ import com.norlalix.time.ui.pages.setting.UserInfoManager
 /**
  * Content of the user info dialog, able to open the pro migration.
  */
-class UserInfoManagerLambda(private val activity: MainActivity) : @Composable (onDismiss: () -> Unit) -> Unit {
+class UserInfoManagerLambda(private val activity: MainActivity) : @Composable (() -> Unit) -> Unit {
     @Composable
     override fun invoke(onDismiss: () -> Unit) {
         UserInfoManager(

@@ -6,7 +6,7 @@ import com.norlalix.time.ui.pages.purchase.Purchase
 /**
  * Content of the purchase dialog.
  */
-class PurchaseLambda(private val activity: MainActivity) : @Composable (onDismiss: () -> Unit) -> Unit {
+class PurchaseLambda(private val activity: MainActivity) : @Composable (() -> Unit) -> Unit {
     @Composable
     override fun invoke(onDismiss: () -> Unit) {
         // Only appViewModel is passed; the purchase page gets no store view model here.

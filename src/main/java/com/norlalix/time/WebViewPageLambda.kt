@@ -9,7 +9,7 @@ import com.norlalix.time.ui.pages.WebViewPage
  */
 class WebViewPageLambda(
     private val webViewUrl: State<String>
-) : @Composable (onDismiss: () -> Unit) -> Unit {
+) : @Composable (() -> Unit) -> Unit {
     @Composable
     override fun invoke(onDismiss: () -> Unit) {
         // Reading webViewUrl.value during composition recomposes the page whenever the URL state

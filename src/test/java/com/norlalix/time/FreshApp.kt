@@ -1,0 +1,25 @@
+package com.norlalix.time
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.norlalix.time.dataStore.AppSettingSerializer
+import com.norlalix.time.dataStore.appSettingsDataStore
+import com.norlalix.time.database.DbManager
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+
+/**
+ * Robolectric runs every test in one class loader, so the app's settings store and database stay
+ * from test to test. This rule gives a test the state of a first start: default settings and a new
+ * database (opened again by the app in the test's own files folder).
+ */
+class FreshApp : ExternalResource() {
+    override fun before() {
+        runBlocking {
+            ApplicationProvider.getApplicationContext<Context>().appSettingsDataStore.updateData {
+                AppSettingSerializer.defaultValue
+            }
+        }
+        DbManager.close()
+    }
+}
