@@ -14,7 +14,7 @@ import org.junit.rules.ExternalResource
  * database (opened again by the app in the test's own files folder).
  */
 class FreshApp : ExternalResource() {
-    override fun before() {
+    public override fun before() {
         runBlocking {
             ApplicationProvider.getApplicationContext<Context>().appSettingsDataStore.updateData {
                 AppSettingSerializer.defaultValue

@@ -1,5 +1,7 @@
 package com.norlalix.time.ui.pages.setting
 
+import com.norlalix.time.FreshApp
+
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -46,6 +48,7 @@ abstract class SettingsTest {
     val store = StoreViewModel()
 
     init {
+        FreshApp().before()
         FileUtils.init(context)
         SPUtils.init(context)
         DbManager.init(context)
