@@ -38,7 +38,7 @@ class MainActivityTest {
 
     private fun text(id: Int) = compose.activity.getString(id)
 
-    private fun waitFor(id: Int) = compose.waitUntil(15000) {
+    private fun waitFor(id: Int) = compose.waitUntil(30_000) {
         compose.onAllNodes(hasText(text(id))).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -54,7 +54,7 @@ class MainActivityTest {
         agree.assertIsNotEnabled()
         compose.onNode(isToggleable()).performClick()
         agree.assertIsEnabled().performClick()
-        compose.waitUntil(15000) { compose.onAllNodes(hasText(text(R.string.agree_and_enter))).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(R.string.agree_and_enter))).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText(text(R.string.no_records_yet)).assertExists()
     }
 

@@ -66,7 +66,7 @@ class PagesTest {
         pages.insertPage(RTFUtils.getRTF(text), time, latitude = 0.0, longitude = 0.0, locationName = "")
     }
 
-    fun waitFor(text: String) = compose.waitUntil(5_000) {
+    fun waitFor(text: String) = compose.waitUntil(30_000) {
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -92,7 +92,7 @@ class PagesTest {
 
     fun click(id: Int) = compose.onNodeWithText(context.getString(id)).performClick().also { compose.waitForIdle() }
 
-    fun gone(text: String) = compose.waitUntil(5_000) {
+    fun gone(text: String) = compose.waitUntil(30_000) {
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
     }
 

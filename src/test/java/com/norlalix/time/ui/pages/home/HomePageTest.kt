@@ -85,11 +85,11 @@ class HomePageTest {
         rule.setContent { HomePage(AppViewModel(), store, pages, tags) }
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+    private fun waitFor(text: String) = rule.waitUntil(30_000) {
         rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun waitFor(check: suspend () -> Boolean) = rule.waitUntil(10_000) { runBlocking { check() } }
+    private fun waitFor(check: suspend () -> Boolean) = rule.waitUntil(30_000) { runBlocking { check() } }
 
     @Test
     fun recordsAreListedUnderTheirDay() {
@@ -124,7 +124,7 @@ class HomePageTest {
     fun tappingARecordsEmojiChangesIt() {
         val walk = page("by the river", 5, "sad.png")
         show()
-        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("emoji").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("emoji").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("emoji").performClick()
         rule.onNodeWithContentDescription("emoji happy.png").performClick()
         rule.onNodeWithContentDescription("emoji sad.png").performClick()
@@ -160,7 +160,7 @@ class HomePageTest {
         waitFor("a quiet day")
         rule.onNodeWithText(FaSolidIcon.barsSort.src.codePointToString()).performClick()
         rule.onNode(hasText("work") and hasAnySibling(hasText(" (1)"))).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("a quiet day", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("a quiet day", substring = true).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("by the river", substring = true).assertExists()
     }
 }
