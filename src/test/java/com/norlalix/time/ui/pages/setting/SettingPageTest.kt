@@ -13,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 class SettingPageTest : SettingsTest() {
@@ -94,5 +95,20 @@ class SettingPageTest : SettingsTest() {
         await { shown(R.string.new_version_detected) }
         click(R.string.go_to_upgrade)
         assertEquals(server.downloadUrl, started().dataString)
+    }
+
+    // A phone-sized screen: on Robolectric's default one the dialog's list has no height left.
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun giftOrdersARewardThatStaysUnpaid() {
+        signIn()
+        click(R.string.give_gift)
+        click(R.string.give_gift_message_3)
+        await { server.orders.isNotEmpty() }
+        val order = server.orders.single()
+        assertEquals(600, order.price)
+        assertEquals(context.getString(R.string.give_gift_message_3), order.rewardName)
+        await { app.purchaseData.value?.type == 1 }
+        assertFalse(store.isPro.value!!)
     }
 }

@@ -36,12 +36,21 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.Shadows.shadowOf
 
 /** The settings pages drawn with the app's real view models, the server being the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SettingsTest.Runner::class)
 abstract class SettingsTest {
+    /** Loads the WeChat SDK as it is: its old class files fail the verifier once instrumented. */
+    class Runner(test: Class<*>) : RobolectricTestRunner(test) {
+        override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+            InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotInstrumentPackage("com.tencent.mm").build()
+    }
+
     // The v2 rule queues effect coroutines on the test's main thread; the first rule would go on
     // with them on the network thread that answered, where no toast can be shown.
     @get:Rule
