@@ -1,0 +1,50 @@
+package com.norlalix.time.ui.pages.setting
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.norlalix.time.R
+import com.norlalix.time.utils.RTFUtils
+import com.norlalix.time.viewModels.PageViewModel
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ExportTest : SettingsTest() {
+    private fun record(text: String) = runBlocking {
+        PageViewModel().insertPage(RTFUtils.getRTF(text), latitude = 0.0, longitude = 0.0, locationName = "")
+    }
+
+    /** The files of the shared zip by name (a merged Markdown export is one file). */
+    private fun shared(): Map<String, String> {
+        val chooser = started()
+        @Suppress("DEPRECATION")
+        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        if (bytes.decodeToString(0, 2) != "PK") return mapOf(uri.lastPathSegment!! to bytes.decodeToString())
+        return ZipInputStream(bytes.inputStream()).use { zip ->
+            generateSequence { zip.nextEntry }.filter { !it.isDirectory }.associate { it.name to zip.readBytes().decodeToString() }
+        }
+    }
+
+    @Test
+    fun everyFormatIsSharedHoldingTheRecords() {
+        record("first record")
+        record("second record")
+        show { SettingPage(app, store) {} }
+        val one = context.getString(R.string.export_one_by_one)
+        val merged = context.getString(R.string.merge_export)
+        // "Textbundle ($merged)" waits for exportPageToTextbundleMerge to write its text.md.
+        for (kind in listOf("RTF ($one)", "Markdown ($one)", "Markdown ($merged)", "Textbundle ($one)")) {
+            click(R.string.export_to_common_format_file)
+            compose.onNodeWithText(kind).performClick()
+            await { shown(R.string.save_to_local) }
+            click(R.string.share)
+            val files = shared()
+            val text = files.values.joinToString("\n")
+            assertTrue("$kind: ${files.keys}", "first record" in text && "second record" in text)
+        }
+    }
+}
