@@ -18,7 +18,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.core.content.FileProvider
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -54,7 +56,7 @@ abstract class SettingsTest {
     // The v2 rule queues effect coroutines on the test's main thread; the first rule would go on
     // with them on the network thread that answered, where no toast can be shown.
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<ComponentActivity>()
     val server = BackendServer().start()
     val context: Context = ApplicationProvider.getApplicationContext()
     val app = AppViewModel()
@@ -62,6 +64,8 @@ abstract class SettingsTest {
 
     init {
         FreshApp().before()
+        // FileProvider keeps the folders of the first test it served; each test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         FileUtils.init(context)
         SPUtils.init(context)
         DbManager.init(context)
