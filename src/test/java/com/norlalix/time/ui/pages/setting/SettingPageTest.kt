@@ -7,7 +7,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.norlalix.time.R
+import com.norlalix.time.database.PageModel
+import com.norlalix.time.utils.RTFUtils
 import com.norlalix.time.utils.SPUtils
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -110,5 +113,35 @@ class SettingPageTest : SettingsTest() {
         assertEquals(context.getString(R.string.give_gift_message_3), order.rewardName)
         await { app.purchaseData.value?.type == 1 }
         assertFalse(store.isPro.value!!)
+    }
+
+    @Test
+    fun importsTheOtherAppsRecords() {
+        server.addOtherAccount("old@mail.example", "secret")
+        server.putOtherRecord("old@mail.example", "pages",
+            mapOf("id" to "p1", "type" to "plain", "text" to "from the other app", "calendarDate" to "2024-03-01 08:00:00"))
+        click(R.string.import_from_migi)
+        field(R.string.please_enter_migi_account).performTextInput("old@mail.example")
+        field(R.string.please_enter_migi_password).performTextInput("secret")
+        button(R.string.login).performClick()
+        await { ShadowToast.getTextOfLatestToast() == context.getString(R.string.import_success) }
+        val texts = runBlocking { PageModel.list(0).map { RTFUtils.getAnnotatedStringFromRtf(it.getRTF()!!)!!.text } }
+        assertEquals(listOf("from the other app"), texts)
+    }
+
+    @Test
+    fun accountBlockOpensLoginThenTheUserPageAndRefusesSyncToAnUnpaidUser() {
+        click(R.string.click_login)
+        assertTrue(app.showLoginPage.value!!)
+        signIn()
+        click(R.string.number_type)
+        assertTrue(app.showPurchase.value!!)
+        text(R.string.click_login).assertDoesNotExist()
+        compose.onNodeWithText("me@mail.example").performClick()
+        assertTrue(app.showUserInfoManager.value!!)
+        switch(R.string.cloud_sync).performClick()
+        settle()
+        assertEquals(context.getString(R.string.pro_feature_3), app.showPurchaseDialog.value!!.feature)
+        assertFalse(store.openSync.value!!)
     }
 }
