@@ -20,6 +20,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.os.Looper
+import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,13 @@ class MainActivityTest {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
+
+    /** Lets the app's delayed main-thread work run (Robolectric's clock moves only when told). */
+    private fun settleUntil(condition: () -> Boolean) = compose.waitUntil(30_000) {
+        compose.mainClock.advanceTimeBy(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
 
     private fun text(id: Int) = compose.activity.getString(id)
 
@@ -65,5 +74,43 @@ class MainActivityTest {
         compose.activityRule.scenario.recreate()
         assertEquals("欢迎使用", text(R.string.welcome_to))
         waitFor(R.string.welcome_1_title)
+    }
+
+    @Test
+    fun onlyAPayingUserCanLockAndTheLockMeetsHimOnReturn() {
+        val store = compose.activity.storeViewModel
+        val app = compose.activity.appViewModel
+        settleUntil { store.isInit.value == true }
+        val scope = compose.activity.lifecycleScope
+        scope.launch { store.updatePasswordLockPassword("1234") }
+        settleUntil { store.passwordLockPassword.value == "1234" }
+        val turnLockOn = {
+            scope.launch {
+                togglePasswordLock(store, app, compose.activity, mutableStateOf(false),
+                    mutableStateOf(store.isPro.value == true), mutableStateOf("1234"), mutableStateOf(false))
+            }
+            compose.waitForIdle()
+        }
+        turnLockOn()
+        assertTrue(app.showPurchaseDialog.value!!.show)
+        assertFalse(store.usePasswordLock.value!!)
+
+        scope.launch { store.updatePurchaseList(listOf(PurchaseItem.newBuilder().setProductName("Pro").build())) }
+        settleUntil { store.isPro.value == true }
+        turnLockOn()
+        settleUntil { store.usePasswordLock.value == true }
+
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        val lock = shadowOf(compose.activity.application).nextStartedActivity
+        assertEquals(PasswordLockActivity::class.java.name, lock.component?.className)
+        ActivityScenario.launch<PasswordLockActivity>(lock).use { scenario ->
+            val field = compose.onNode(hasSetTextAction())
+            field.performTextInput("9999")
+            compose.onNodeWithText(text(R.string.unlock)).performClick()
+            scenario.onActivity { assertFalse(it.isFinishing) }
+            field.performTextInput("1234")
+            compose.onNodeWithText(text(R.string.unlock)).performClick()
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
     }
 }
