@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
@@ -310,7 +311,7 @@ fun EditPage(
                                 ),
                                 placeholder = {
                                     Text(
-                                        text = stringResource(R.string.type_something),
+                                        text = stringResource(LocalContext.current.run { resources.getIdentifier("write_down_the_dao", "string", packageName) }),
                                         fontSize = 14.sp,
                                         color = CustomTheme.colors.secondary
                                     )
