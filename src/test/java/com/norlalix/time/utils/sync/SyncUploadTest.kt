@@ -29,6 +29,9 @@ class SyncUploadTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         FileUtils.init(context)
         DbManager.init(context)
+        // Other tests in this JVM may leave sync on or the cloud full.
+        SyncUtils.openSync = false
+        SyncUtils.storageSize.value = 0L
         val page = PageModel(title = "gone")
         val asset = AssetModel(name = "a.png", pageId = page.id, type = "image")
         withContext(Dispatchers.IO) {
