@@ -13,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 class SettingPageTest : SettingsTest() {
@@ -80,5 +81,34 @@ class SettingPageTest : SettingsTest() {
         settle()
         assertTrue(store.usePasswordLock.value!!)
         text(R.string.change_password).assertExists()
+    }
+
+    @Test
+    fun versionCheckAsksTheServer() {
+        click(R.string.check_for_new_versions)
+        await { shown(R.string.currently_the_latest_version) }
+        click(R.string.i_got_it)
+
+        server.latestVersion = "1.8.0"
+        server.downloadUrl = "https://download.app.example/time-1.8.0.apk"
+        click(R.string.check_for_new_versions)
+        await { shown(R.string.new_version_detected) }
+        click(R.string.go_to_upgrade)
+        assertEquals(server.downloadUrl, started().dataString)
+    }
+
+    // A phone-sized screen: on Robolectric's default one the dialog's list has no height left.
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun giftOrdersARewardThatStaysUnpaid() {
+        signIn()
+        click(R.string.give_gift)
+        click(R.string.give_gift_message_3)
+        await { server.orders.isNotEmpty() }
+        val order = server.orders.single()
+        assertEquals(600, order.price)
+        assertEquals(context.getString(R.string.give_gift_message_3), order.rewardName)
+        await { app.purchaseData.value?.type == 1 }
+        assertFalse(store.isPro.value!!)
     }
 }

@@ -12,10 +12,14 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -32,12 +36,21 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.Shadows.shadowOf
 
 /** The settings pages drawn with the app's real view models, the server being the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SettingsTest.Runner::class)
 abstract class SettingsTest {
+    /** Loads the WeChat SDK as it is: its old class files fail the verifier once instrumented. */
+    class Runner(test: Class<*>) : RobolectricTestRunner(test) {
+        override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+            InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotInstrumentPackage("com.tencent.mm").build()
+    }
+
     // The v2 rule queues effect coroutines on the test's main thread; the first rule would go on
     // with them on the network thread that answered, where no toast can be shown.
     @get:Rule
@@ -93,6 +106,9 @@ abstract class SettingsTest {
         } while (!done())
     }
 
+    /** Whether the text [id] is on screen (dialogs included). */
+    fun shown(id: Int) = compose.onAllNodesWithText(context.getString(id), substring = true).fetchSemanticsNodes().isNotEmpty()
+
     /** Lets the main looper run a few frames. */
     fun settle() = repeat(3) { await { true } }
 
@@ -100,6 +116,12 @@ abstract class SettingsTest {
     fun field(id: Int) = context.getString(id).let {
         compose.onNode(hasSetTextAction() and (hasText(it) or hasAnyDescendant(hasText(it))))
     }
+
+    /** The text field next to the label [label]. */
+    fun labelled(label: String) = compose.onNode(hasSetTextAction() and hasAnySibling(hasText(label)))
+
+    /** The button showing [id] (where a title or a tab shows the same text). */
+    fun button(id: Int) = compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText(context.getString(id)))
 
     /** The last activity the app started (browser, mail, share sheet). */
     fun started(): Intent = shadowOf(context as Application).nextStartedActivity
