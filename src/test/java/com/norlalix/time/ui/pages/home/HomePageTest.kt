@@ -75,7 +75,7 @@ class HomePageTest {
     // The home screen with the view models wired to the data as the app's start wires them.
     private fun show() {
         rule.runOnUiThread {
-            tags.tags.observeForever { tags.refreshRootTag(it, pages.pages.value ?: emptyList()) }
+            tags.tags.observeForever { tagList -> pages.pages.value?.let { tags.refreshRootTag(tagList, it) } }
             pages.pages.observeForever { list ->
                 tags.tags.value?.let { tags.refreshRootTag(it, list) }
                 pages.freshHomePageList(tags.selTag.value, list)
@@ -110,10 +110,8 @@ class HomePageTest {
         rule.onNodeWithText(text(R.string.submit)).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("walk by the river")
         rule.onNode(hasSetTextAction()).performImeAction()
-        waitFor { PageModel.list(0).size == 1 }
-        val saved = runBlocking { PageModel.list(0).single() }
-        assertEquals("happy.png", saved.emoji)
-        assertEquals("", saved.title)
+        waitFor { PageModel.list(0).singleOrNull()?.emoji == "happy.png" }
+        assertEquals("", runBlocking { PageModel.list(0).single() }.title)
         waitFor("walk by the river")
 
         rule.onNode(hasSetTextAction()).performTextInput("a".repeat(10_000))
@@ -159,7 +157,9 @@ class HomePageTest {
         show()
         waitFor("a quiet day")
         rule.onNodeWithText(FaSolidIcon.barsSort.src.codePointToString()).performClick()
-        rule.onNode(hasText("work") and hasAnySibling(hasText(" (1)"))).performClick()
+        val work1 = hasText("work") and hasAnySibling(hasText(" (1)"))
+        rule.waitUntil(30_000) { rule.onAllNodes(work1).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(work1).performClick()
         rule.waitUntil(30_000) { rule.onAllNodesWithText("a quiet day", substring = true).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("by the river", substring = true).assertExists()
     }
