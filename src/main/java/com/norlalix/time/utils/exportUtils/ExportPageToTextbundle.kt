@@ -100,6 +100,7 @@ suspend fun exportPageToTextbundleMerge(context: Context): File {
         }
         assetsAll.addAll(assets)
     }
+    if (s.isNotEmpty()) File(tempDir, "text.md").writeText(s)
 
     if (assetsAll.isNotEmpty()) {
         val assetsDir = File(tempDir, "assets")

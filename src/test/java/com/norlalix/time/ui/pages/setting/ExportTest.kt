@@ -36,8 +36,7 @@ class ExportTest : SettingsTest() {
         show { SettingPage(app, store) {} }
         val one = context.getString(R.string.export_one_by_one)
         val merged = context.getString(R.string.merge_export)
-        // "Textbundle ($merged)" waits for exportPageToTextbundleMerge to write its text.md.
-        for (kind in listOf("RTF ($one)", "Markdown ($one)", "Markdown ($merged)", "Textbundle ($one)")) {
+        for (kind in listOf("RTF ($one)", "Markdown ($one)", "Markdown ($merged)", "Textbundle ($one)", "Textbundle ($merged)")) {
             click(R.string.export_to_common_format_file)
             compose.onNodeWithText(kind).performClick()
             await { shown(R.string.save_to_local) }
