@@ -198,13 +198,6 @@ class PageModel(
 
     @Ignore
     suspend fun deleteRealTemp(){
-        this.isSynced = 0
-        // isDeleted 2 must be set before update(true), because update calls sync, which queues
-        // a page with isDeleted 2 as a deletion.
-        this.isDeleted = 2
-        this.modifiedTime = System.currentTimeMillis()
-        this.update(true)
-
         /// 评论
         val comments = CommentModel.getByPage(this)
         for (c in comments){
@@ -216,6 +209,15 @@ class PageModel(
         for (a in assets){
             a.deleteRealTemp()
         }
+
+        // The page is queued after its assets: once the server takes its deletion, deleteReal
+        // drops their rows, and a queued asset without its row is never deleted remotely.
+        this.isSynced = 0
+        // isDeleted 2 must be set before update(true), because update calls sync, which queues
+        // a page with isDeleted 2 as a deletion.
+        this.isDeleted = 2
+        this.modifiedTime = System.currentTimeMillis()
+        this.update(true)
 
         /// 标签
         val tags = TagModel.listByPageId(this.id)

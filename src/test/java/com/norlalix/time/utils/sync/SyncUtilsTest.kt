@@ -1,6 +1,7 @@
 package com.norlalix.time.utils.sync
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.norlalix.backend.BackendServer
 import com.norlalix.time.UserInfo
@@ -16,6 +17,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SyncUtilsTest {
@@ -23,6 +25,15 @@ class SyncUtilsTest {
 
     @After
     fun close() {
+        // The round woken last ends (no request for a second) before the database closes under it:
+        // a failed round ends the sync loop for the process, and later tests sync too.
+        var seen = -1
+        var since = System.currentTimeMillis()
+        while (System.currentTimeMillis() - since < 1_000) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            if (server.requests.size != seen) { seen = server.requests.size; since = System.currentTimeMillis() }
+        }
         SyncUtils.openSync = false
         SyncUtils.initialized = false
         DbManager.close()
