@@ -263,7 +263,7 @@ fun TagTreeItem(
                             showContextMenu = false
                         },
                         onAddChild = {
-                            onTagAdd(child, index);
+                            onTagAdd(child, -1);
                             showContextMenu = false
                         },
                         onMove = { onTagMove(child) },
