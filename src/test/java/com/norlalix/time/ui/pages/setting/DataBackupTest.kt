@@ -7,7 +7,6 @@ import com.norlalix.time.R
 import com.norlalix.time.database.DbManager
 import com.norlalix.time.database.PageModel
 import com.norlalix.time.utils.RTFUtils
-import com.norlalix.time.viewModels.PageViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 class DataBackupTest : SettingsTest() {
     private fun record(text: String) = runBlocking {
-        PageViewModel().insertPage(RTFUtils.getRTF(text), latitude = 0.0, longitude = 0.0, locationName = "")
+        activity.pageViewModel.insertPage(RTFUtils.getRTF(text), latitude = 0.0, longitude = 0.0, locationName = "")
     }
 
     private fun texts() = runBlocking { PageModel.list(0).map { RTFUtils.getAnnotatedStringFromRtf(it.getRTF()!!)!!.text } }
@@ -25,7 +24,8 @@ class DataBackupTest : SettingsTest() {
     @Test
     fun anExportedBackupRestoresTheRecordsWhenImported() {
         record("kept in the backup")
-        show { DataBackup {} }
+        openSettings()
+        click(R.string.data_backup)
         click(R.string.export_backup_files)
         click(R.string.share)
         val app = shadowOf(compose.activity.application)

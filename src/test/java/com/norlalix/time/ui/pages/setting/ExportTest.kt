@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.norlalix.time.R
 import com.norlalix.time.utils.RTFUtils
-import com.norlalix.time.viewModels.PageViewModel
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -14,7 +13,7 @@ import org.junit.Test
 
 class ExportTest : SettingsTest() {
     private fun record(text: String) = runBlocking {
-        PageViewModel().insertPage(RTFUtils.getRTF(text), latitude = 0.0, longitude = 0.0, locationName = "")
+        activity.pageViewModel.insertPage(RTFUtils.getRTF(text), latitude = 0.0, longitude = 0.0, locationName = "")
     }
 
     /** The files of the shared zip by name (a merged Markdown export is one file). */
@@ -33,11 +32,12 @@ class ExportTest : SettingsTest() {
     fun everyFormatIsSharedHoldingTheRecords() {
         record("first record")
         record("second record")
-        show { SettingPage(app, store) {} }
+        openSettings()
         val one = context.getString(R.string.export_one_by_one)
         val merged = context.getString(R.string.merge_export)
         for (kind in listOf("RTF ($one)", "Markdown ($one)", "Markdown ($merged)", "Textbundle ($one)", "Textbundle ($merged)")) {
             click(R.string.export_to_common_format_file)
+            await { shown(kind) }
             compose.onNodeWithText(kind).performClick()
             await { shown(R.string.save_to_local) }
             click(R.string.share)

@@ -2,6 +2,7 @@ package com.norlalix.time.ui.pages.setting
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.norlalix.time.R
 import com.norlalix.time.utils.FileUtils
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -14,14 +15,15 @@ class FontSelectorPageTest : SettingsTest() {
     @Test
     fun downloadsAFontFromTheServerThenMakesItTheDefault() {
         server.putFile("/font/ZhuShiTi/regular.ttf", File("src/main/res/font/day_font.ttf").readBytes())
-        var closed = false
-        show { FontSelectorPage(app, store) { closed = true } }
+        openSettings()
+        click(R.string.default_font)
+        await { shown("竹石体") }
 
         compose.onNodeWithText("竹石体").performClick()
         await { FileUtils.getFontFile("ZhuShiTi-Regular.ttf").exists() }
         settle()
         compose.onNodeWithText("竹石体").performClick()
-        await { closed }
+        await { app.showFontSelector.value == false }
         assertEquals(listOf(FileUtils.getFontFile("ZhuShiTi-Regular.ttf").path), store.fontFamily.value!!.fontPathList)
     }
 }

@@ -1,6 +1,7 @@
 package com.norlalix.time.ui.pages.setting
 
-import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,14 +13,16 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 class LoginPageTest : SettingsTest() {
-    private var closed = false
+    private val closed get() = app.showLoginPage.value == false
 
+    /** The account block's "click to log in" row opens the login page. */
     @Before
-    fun open() = show { LoginPage(app, store) { closed = true } }
-
-    private fun type(vararg texts: String) = compose.onAllNodes(hasSetTextAction()).let { fields ->
-        texts.forEachIndexed { i, text -> fields[i].performTextInput(text) }
+    fun open() {
+        openSettings()
+        click(R.string.click_login)
     }
+
+    private fun type(vararg texts: String) = lastFields(texts.size).forEachIndexed { i, field -> field.performTextInput(texts[i]) }
 
     @Test
     fun logsIn() {
@@ -36,7 +39,7 @@ class LoginPageTest : SettingsTest() {
     fun registersAndIsSignedIn() {
         click(R.string.register)
         type("new@mail.example", "secret1", "secret1")
-        compose.onNode(isToggleable()).performClick()
+        compose.onNode(isToggleable() and hasAnySibling(hasText(context.getString(R.string.i_have_read), substring = true))).performClick()
         button(R.string.register).performClick()
         await { closed }
         assertEquals("secret1", server.account("new@mail.example")!!.password)
@@ -53,11 +56,10 @@ class LoginPageTest : SettingsTest() {
         button(R.string.send_verification_code).performClick()
         await { shown(R.string.verification_code) }
         // The second sheet's fields (new password, again, code) come last.
-        val fields = compose.onAllNodes(hasSetTextAction())
-        val n = fields.fetchSemanticsNodes().size
-        fields[n - 3].performTextInput("better22")
-        fields[n - 2].performTextInput("better22")
-        fields[n - 1].performTextInput(server.resetCode("me@mail.example")!!)
+        val fields = lastFields(3)
+        fields[0].performTextInput("better22")
+        fields[1].performTextInput("better22")
+        fields[2].performTextInput(server.resetCode("me@mail.example")!!)
         button(R.string.reset_password).performClick()
         await { closed }
         assertEquals("better22", server.account("me@mail.example")!!.password)

@@ -6,8 +6,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import com.norlalix.time.R
-import com.norlalix.time.ui.pages.purchase.Purchase
-import com.norlalix.time.ui.pages.purchase.PurchaseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +20,8 @@ class PurchaseTest : SettingsTest() {
     @Test
     fun buyingOrdersThePreselectedAnnualProductAndStaysUnpaid() {
         signIn()
-        show { Purchase(app) {} }
+        openSettings()
+        click(R.string.number_type)
         await { shown(R.string.annual_subscription) && shown(R.string.monthly_subscription) && shown(R.string.permanent_purchase) }
         val annual = server.products.single { it.productCode == "TL_aunnal_wx" }
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("¥ ${annual.price / 100f}", substring = true))
@@ -35,14 +34,14 @@ class PurchaseTest : SettingsTest() {
 
     @Test
     fun proDialogSendsASignedOutUserToTheLoginPage() {
-        var login = false
-        var purchase = false
-        show { PurchaseDialog(store, "a Pro feature", { login = true }, { purchase = true }) {} }
-        text(R.string.open_pro_member).assertExists()
+        openSettings()
+        scrollTo(switch(R.string.password_lock)).performClick()
+        await { shown(R.string.open_pro_member) }
+        text(R.string.pro_feature_more_3).assertExists()
         button(R.string.open).performClick()
         settle()
-        assertTrue(login)
-        assertFalse(purchase)
+        assertTrue(app.showLoginPage.value!!)
+        assertFalse(app.showPurchase.value!!)
         assertEquals(context.getString(R.string.please_login_first), ShadowToast.getTextOfLatestToast())
     }
 }

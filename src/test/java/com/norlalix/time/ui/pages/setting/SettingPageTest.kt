@@ -4,7 +4,6 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.norlalix.time.R
 import com.norlalix.time.database.PageModel
@@ -17,16 +16,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 class SettingPageTest : SettingsTest() {
     @Before
-    fun open() = show { SettingPage(app, store) {} }
+    fun open() = openSettings()
 
+    // Font.getAvailableFonts (the font selector the first row opens) needs Robolectric's native graphics.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun rowsChangeTheirSettings() {
         click(R.string.default_font)
         assertTrue(app.showFontSelector.value!!)
+        await { shown("竹石体") }
+        back { app.showFontSelector.value == false }
 
         switch(R.string.automatically_record_geographic_location).assertIsOff().performClick()
         settle()
@@ -42,11 +46,12 @@ class SettingPageTest : SettingsTest() {
         click(R.string.do_not_remind_me_again)
         assertEquals(2, store.showImageInfoType.value)
 
-        switch(R.string.vibration_feedback).performScrollTo().assertIsOn().performClick()
+        scrollTo(switch(R.string.vibration_feedback)).assertIsOn().performClick()
         settle()
         assertTrue(store.closeVibrationFeedback.value!!)
 
         click(R.string.language_selection)
+        await { shown("English") }
         compose.onNodeWithText("English").performClick()
         settle()
         assertEquals("en", SPUtils.get("language", ""))
@@ -54,15 +59,14 @@ class SettingPageTest : SettingsTest() {
         click(R.string.official_website)
         assertEquals(context.getString(R.string.official_website_uri), started().dataString)
 
-        click(R.string.privacy)
-        assertEquals("https://appassets.androidplatform.net/assets/privacy.html", app.webViewUrl.value)
+        // The privacy row: WelcomeAndWebViewTest.
         click(R.string.terms)
         assertEquals("https://appassets.androidplatform.net/assets/terms.html", app.webViewUrl.value)
     }
 
     @Test
     fun anUnpaidUserIsRefusedThePasswordLock() {
-        switch(R.string.password_lock).performScrollTo().performClick()
+        scrollTo(switch(R.string.password_lock)).performClick()
         settle()
         assertEquals(context.getString(R.string.pro_feature_more_3), app.showPurchaseDialog.value!!.feature)
         switch(R.string.password_lock).assertIsOff()
@@ -72,7 +76,7 @@ class SettingPageTest : SettingsTest() {
     @Test
     fun aPayingUserSetsThePasswordAndTurnsTheLockOn() {
         signIn(pro = true)
-        switch(R.string.password_lock).performScrollTo().performClick()
+        scrollTo(switch(R.string.password_lock)).performClick()
         settle()
         field(R.string.password).performTextInput("1234")
         field(R.string.duplicate_password).performTextInput("1234")
@@ -133,12 +137,18 @@ class SettingPageTest : SettingsTest() {
     fun accountBlockOpensLoginThenTheUserPageAndRefusesSyncToAnUnpaidUser() {
         click(R.string.click_login)
         assertTrue(app.showLoginPage.value!!)
+        await { shown(R.string.forget_password) }
+        back { app.showLoginPage.value == false }
         signIn()
         click(R.string.number_type)
         assertTrue(app.showPurchase.value!!)
+        await { shown(R.string.pro_feature_1) }
+        back { app.showPurchase.value == false }
         text(R.string.click_login).assertDoesNotExist()
         compose.onNodeWithText("me@mail.example").performClick()
         assertTrue(app.showUserInfoManager.value!!)
+        await { shown(R.string.exit_current_account) }
+        back { app.showUserInfoManager.value == false }
         switch(R.string.cloud_sync).performClick()
         settle()
         assertEquals(context.getString(R.string.pro_feature_3), app.showPurchaseDialog.value!!.feature)

@@ -1,25 +1,27 @@
 package com.norlalix.time.ui.pages.setting
 
-import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.norlalix.backend.BackendServer
 import com.norlalix.time.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 class UserInfoManagerTest : SettingsTest() {
-    private var closed = false
-    private var migration = false
+    private val closed get() = app.showUserInfoManager.value == false
 
+    /** Signed in, the account block's row with the user's name opens the user page. */
     @Before
     fun open() {
         signIn()
-        show { UserInfoManager(app, store, { migration = true }) { closed = true } }
+        openSettings()
+        compose.onNodeWithText("me@mail.example").performClick()
+        await { shown(R.string.exit_current_account) }
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
@@ -27,31 +29,41 @@ class UserInfoManagerTest : SettingsTest() {
     @Test
     fun nicknameChangesOnTheServer() {
         click(R.string.nickname)
-        compose.onNode(hasSetTextAction()).performTextReplacement("Ming")
+        lastFields(1).single().performTextReplacement("Ming")
         button(R.string.submit).performClick()
         await { store.userInfo.value!!.nickname == "Ming" }
         assertEquals("Ming", server.account("me@mail.example")!!.nickname)
     }
 
+    /** Resume purchase offers the Pro migration only when the other app has Pro; the migration needs its password. */
     @Test
-    fun resumePurchaseOffersTheMigrationOnlyWhenTheOtherAppHasPro() {
+    fun resumePurchaseMigratesTheOtherAppsProOnceThePasswordMatches() {
         click(R.string.resume_purchase)
         await { toast() == context.getString(R.string.resume_purchase_failed) }
-        server.addOtherAccount("me@mail.example", "secret1", BackendServer.FOREVER)
+        server.addOtherAccount("me@mail.example", "oldpass1", BackendServer.FOREVER)
         click(R.string.resume_purchase)
-        await { app.showProMigration.value!!.show }
+        click(R.string.migrate_pro_member_information)
+        field(R.string.pro_migration_password_placeholder).performTextInput("wrongpw")
+        button(R.string.migrate).performClick()
+        await { toast() == context.getString(R.string.resume_purchase_failed) }
+        assertFalse(store.isPro.value!!)
+
+        lastFields(1).single().performTextReplacement("oldpass1")
+        button(R.string.migrate).performClick()
+        // (Its success toast comes after the dialog has closed, in the dialog's own scope: here it is cancelled first.)
+        await { store.isPro.value == true && !app.showProMigration.value!!.show }
     }
 
     @Test
     fun migrateOpensTheProMigration() {
         click(R.string.migrate_members_from_Migi)
-        assertTrue(migration)
+        await { app.showProMigration.value!!.show }
     }
 
     @Test
     fun changesThePassword() {
         click(R.string.change_password)
-        val fields = compose.onAllNodes(hasSetTextAction())
+        val fields = lastFields(3)
         fields[0].performTextInput("secret1")
         fields[1].performTextInput("better22")
         fields[2].performTextInput("better22")
@@ -72,7 +84,7 @@ class UserInfoManagerTest : SettingsTest() {
         click(R.string.log_off_and_delete_the_account)
         button(R.string.logoff_account).performClick()
         settle()
-        compose.onNode(hasSetTextAction()).performTextInput("secret1")
+        lastFields(1).single().performTextInput("secret1")
         button(R.string.logoff_account).performClick()
         await { closed }
         assertEquals("Del_注销信息_时刻日记", server.feedback.single().fields["contact"])
