@@ -1,16 +1,24 @@
 package com.norlalix.time.ui.pages.setting
 
+import android.Manifest
 import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.norlalix.backend.BackendServer
 import com.norlalix.time.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 class UserInfoManagerTest : SettingsTest() {
     private val closed get() = app.showUserInfoManager.value == false
@@ -58,6 +66,24 @@ class UserInfoManagerTest : SettingsTest() {
     fun migrateOpensTheProMigration() {
         click(R.string.migrate_members_from_Migi)
         await { app.showProMigration.value!!.show }
+    }
+
+    @Test
+    fun anAvatarPickedFromTheGalleryIsUploaded() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        // The page reads its permissions again when the app comes back to the front.
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        val file = File(activity.cacheDir, "me.jpg").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        val config = { SelectorProviders.getInstance().selectorConfig }
+        config().onResultCallListener = null
+        click(R.string.avatar)
+        await { config().onResultCallListener != null }
+        // The gallery hands back the user's choice to the listener the page gave it.
+        config().onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply {
+            realPath = file.path; path = file.path; fileName = file.name; mimeType = "image/jpeg"
+        }))
+        await { store.userInfo.value!!.avatar.isNotEmpty() }
+        assertEquals(server.account("me@mail.example")!!.avatar, store.userInfo.value!!.avatar)
     }
 
     @Test
