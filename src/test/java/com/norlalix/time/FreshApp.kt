@@ -2,6 +2,7 @@ package com.norlalix.time
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.luck.picture.lib.utils.DoubleUtils
 import com.norlalix.time.dataStore.AppSettingSerializer
 import com.norlalix.time.dataStore.appSettingsDataStore
 import com.norlalix.time.database.DbManager
@@ -21,5 +22,7 @@ class FreshApp : ExternalResource() {
             }
         }
         DbManager.close()
+        // The picker refuses a call within 600 ms of its last one, timed on a clock each test starts anew.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 }
