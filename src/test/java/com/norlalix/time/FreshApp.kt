@@ -6,6 +6,10 @@ import com.luck.picture.lib.utils.DoubleUtils
 import com.norlalix.time.dataStore.AppSettingSerializer
 import com.norlalix.time.dataStore.appSettingsDataStore
 import com.norlalix.time.database.DbManager
+import com.norlalix.time.utils.sync.SyncDownload
+import com.norlalix.time.utils.sync.SyncUpload
+import com.norlalix.time.utils.sync.SyncUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 
@@ -22,6 +26,12 @@ class FreshApp : ExternalResource() {
             }
         }
         DbManager.close()
+        // Sync's state is the process's: a new process has no sync loop, no fetch under way and no queues.
+        SyncUtils::class.java.getDeclaredField("syncJob").apply { isAccessible = true }.let { (it.get(null) as Job?)?.cancel(); it.set(null, null) }
+        SyncUtils::class.java.getDeclaredField("isFetching").apply { isAccessible = true }.setBoolean(null, false)
+        SyncUtils.apply { userInfo = UserInfo.getDefaultInstance(); openSync = false; isPro = false; initialized = false; versionStamp = 0 }
+        SyncDownload.downloadIdList.clear(); SyncDownload.downloadingIdList.clear()
+        SyncUpload.uploadingList.clear(); SyncUpload.uploadFailedList.clear()
         // The picker refuses a call within 600 ms of its last one, timed on a clock each test starts anew.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
