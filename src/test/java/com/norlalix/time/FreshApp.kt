@@ -36,3 +36,17 @@ class FreshApp : ExternalResource() {
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 }
+
+/** A fresh app whose welcome and privacy pages are behind the user; sync stays off. */
+class PastFirstStart : ExternalResource() {
+    override fun before() {
+        FreshApp().before()
+        runBlocking {
+            ApplicationProvider.getApplicationContext<Context>().appSettingsDataStore
+                .updateData { it.toBuilder().setWelcomePageShown(true).setPrivateShown(true).build() }
+        }
+    }
+
+    // Sync is off here: the records' upload tasks would wait for a later test that turns it on.
+    override fun after() = SyncUpload.prepareUploadList.clear()
+}

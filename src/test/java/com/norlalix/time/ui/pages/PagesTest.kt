@@ -1,7 +1,6 @@
 package com.norlalix.time.ui.pages
 
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.location.Address
@@ -27,11 +26,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.exifinterface.media.ExifInterface
-import androidx.test.core.app.ApplicationProvider
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.google.gson.Gson
-import com.norlalix.time.FreshApp
+import com.norlalix.time.PastFirstStart
 import com.norlalix.time.MainActivity
 import com.norlalix.time.R
 import com.norlalix.time.dataStore.appSettingsDataStore
@@ -42,7 +40,6 @@ import com.norlalix.time.ui.components.fontawesome.FaSolidIcon
 import com.norlalix.time.ui.components.fontawesome.codePointToString
 import com.norlalix.time.ui.pages.gallery.GalleryListData
 import com.norlalix.time.utils.RTFUtils
-import com.norlalix.time.utils.sync.SyncUpload
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import java.awt.image.BufferedImage
@@ -59,7 +56,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -84,18 +80,7 @@ class PagesTest {
     }
 
     @get:Rule(order = 0)
-    val fresh = object : ExternalResource() {
-        override fun before() {
-            FreshApp().before()
-            runBlocking {
-                ApplicationProvider.getApplicationContext<Context>().appSettingsDataStore
-                    .updateData { it.toBuilder().setWelcomePageShown(true).setPrivateShown(true).build() }
-            }
-        }
-
-        // Sync is off here: the records' upload tasks would wait for a later test that turns it on.
-        override fun after() = SyncUpload.prepareUploadList.clear()
-    }
+    val fresh = PastFirstStart()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()

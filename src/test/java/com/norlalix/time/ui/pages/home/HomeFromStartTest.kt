@@ -3,7 +3,6 @@ package com.norlalix.time.ui.pages.home
 import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
@@ -46,15 +45,13 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.test.core.app.ApplicationProvider
 import com.luck.picture.lib.config.SelectorProviders
 import com.norlalix.backend.BackendServer
-import com.norlalix.time.FreshApp
+import com.norlalix.time.PastFirstStart
 import com.norlalix.time.MainActivity
 import com.norlalix.time.PurchaseItem
 import com.norlalix.time.R
 import com.norlalix.time.UserInfo
-import com.norlalix.time.dataStore.appSettingsDataStore
 import com.norlalix.time.database.AssetModel
 import com.norlalix.time.database.DbManager
 import com.norlalix.time.database.PageModel
@@ -64,7 +61,6 @@ import com.norlalix.time.ui.components.fontawesome.FaRegularIcon
 import com.norlalix.time.ui.components.fontawesome.FaSolidIcon
 import com.norlalix.time.ui.components.fontawesome.codePointToString
 import com.norlalix.time.ui.pages.setting.login
-import com.norlalix.time.utils.sync.SyncUpload
 import com.norlalix.time.utils.sync.SyncUtils
 import java.io.File
 import java.time.Duration
@@ -79,7 +75,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -118,18 +113,7 @@ class HomeFromStartTest {
     }
 
     @get:Rule(order = 0)
-    val fresh = object : ExternalResource() {
-        override fun before() {
-            FreshApp().before()
-            runBlocking {
-                ApplicationProvider.getApplicationContext<Context>().appSettingsDataStore
-                    .updateData { it.toBuilder().setWelcomePageShown(true).setPrivateShown(true).build() }
-            }
-        }
-
-        // Sync is off here: the records' upload tasks would wait for a later test that turns it on.
-        override fun after() = SyncUpload.prepareUploadList.clear()
-    }
+    val fresh = PastFirstStart()
 
     // The v2 rule runs effect coroutines on the test's main thread, as the app's main dispatcher does.
     @get:Rule(order = 1)
