@@ -2,7 +2,7 @@ package com.norlalix.time.ui.pages.welcomePage
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,10 +18,9 @@ import com.norlalix.time.ui.theme.CustomTheme
 fun FeatureItem(text: String) {
     val iconHeight = 40.dp
     val iconSize = 20.sp
-    // size() fixes both width and height to iconHeight, so the row is a 40dp square with icon and
-    // text centred vertically.
+    // The row is iconHeight high, with icon and text centred vertically.
     Row(
-        Modifier.size(iconHeight),
+        Modifier.height(iconHeight),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         FaIcon(

@@ -208,8 +208,10 @@ class HomeFromStartTest {
         val photo = File(activity.cacheDir, "photo.png").apply {
             outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        page("by the river", 5, listOf(AssetModel(parentType = "page", type = "image").apply { name = "$id.png"; assetFile = photo }))
+        page("by the river", 5, List(2) { n -> AssetModel(parentType = "page", type = "image").apply { name = "$id.png"; assetFile = photo.copyTo(File(activity.cacheDir, "photo$n.png")) } })
         settleUntil { shown("by the river") }
+        // Two photos share a row in square cells.
+        compose.onAllNodes(hasContentDescription("image")).fetchSemanticsNodes().forEach { assertEquals(it.size.width, it.size.height) }
         val field = compose.onNode(hasSetTextAction())
         menu("by the river", R.string.add_comment)
         field.performTextInput("nice day")
@@ -226,8 +228,8 @@ class HomeFromStartTest {
         compose.onAllNodes(hasText(glyph(FaSolidIcon.check))).onFirst().performClick()
         settleUntil { shown("by the river and back") && !shown(glyph(FaSolidIcon.check)) }
 
-        // The photo opens in the image viewer, which a tap closes.
-        compose.onNode(hasContentDescription("image")).performClick()
+        // A photo opens in the image viewer, which a tap closes.
+        compose.onAllNodes(hasContentDescription("image")).onFirst().performClick()
         settleUntil { activity.appViewModel.imageViewerData.value!!.show }
         compose.onRoot().performClick()
         settleUntil { !activity.appViewModel.imageViewerData.value!!.show }
@@ -381,6 +383,9 @@ class HomeFromStartTest {
         compose.onNode(work1).performClick()
         settleUntil { !shown("a quiet day") }
         compose.onNodeWithText("by the river", substring = true).assertExists()
+        // Back closes the drawer (its scrim goes), not the app.
+        compose.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+        settleUntil { compose.onAllNodesWithContentDescription("Close navigation menu").fetchSemanticsNodes().isEmpty() && !activity.isFinishing }
     }
 
     @Test

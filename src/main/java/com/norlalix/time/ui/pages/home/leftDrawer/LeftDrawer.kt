@@ -37,11 +37,11 @@ fun LeftDrawer(
     onCalendarClick:(Calendar) -> Unit,//点击calendar后回调
     content: @Composable () -> Unit
 ) {
-    // Swipe gestures are disabled, so the drawer opens and closes only when the caller drives
-    // drawerState.
+    // The caller opens the drawer; once open, Back, a swipe or a tap beside the sheet closes it.
     ModalNavigationDrawer(
         drawerContent = {
             ModalDrawerSheet(
+                drawerState,
                 drawerContainerColor = CustomTheme.colors.background
             ) {
                 // weight(1f) applies in the sheet's column scope, letting this column fill the
@@ -78,6 +78,6 @@ fun LeftDrawer(
                     )
                 }
             }
-        }, drawerState = drawerState, gesturesEnabled = false, content = content
+        }, drawerState = drawerState, gesturesEnabled = drawerState.isOpen, content = content
     )
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -104,11 +104,11 @@ fun PageCard(
         2 -> {
             val w = cellSize.dp * 3 + 10.dp
             Modifier
-                .width(w / 2)
+                .size(w / 2)
         }
 
         else -> Modifier
-            .width(cellSize.dp)
+            .size(cellSize.dp)
     }
     // The pointerInput below is keyed on Unit, so its detector is not restarted on recomposition
     // and its handlers keep the values they first captured.

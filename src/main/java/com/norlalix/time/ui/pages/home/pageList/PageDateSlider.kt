@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
@@ -196,7 +196,7 @@ fun PageDateSlider(
                 val isActive = activeIndex.intValue == index
                 Box(
                     Modifier
-                        .size(40.dp)
+                        .height(40.dp)
                         .onGloballyPositioned { layoutCoordinates ->
                             val positionInRoot = layoutCoordinates.positionInRoot()
                             val size = layoutCoordinates.size
