@@ -176,8 +176,10 @@ class MainActivity: ComponentActivity() {
 
         // Uncaught exceptions on any thread are appended to the log with the thread name and stack
         // trace.
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             LogUtils.appendLog("Crash " + thread.name + " 捕获到异常：" + e.stackTraceToString())
+            previousHandler?.uncaughtException(thread, e)
         }
 
         // Content draws behind the system bars, so insets are left to the composables.
