@@ -51,7 +51,7 @@ class PasswordLockActivity : ComponentActivity() {
             BackHandler {
                 // Back opens a main intent instead of finishing, so pressing Back does not dismiss
                 // the lock screen.
-                startActivity(Intent("android.intent.action.MAIN"))
+                startActivity(Intent("android.intent.action.MAIN").addCategory(Intent.CATEGORY_HOME))
             }
             CustomTheme(fontFamily = fontFamily.value) {
                 PasswordLockSurface(
