@@ -103,7 +103,7 @@ fun PasswordLockContent(
                 modifier = Modifier.focusRequester(focusRequester),
                 placeholder = { Text(stringResource(R.string.please_enter_lock_password)) },
                 singleLine = true,
-                visualTransformation = if (isSee.value) PasswordVisualTransformation() else VisualTransformation.None,
+                visualTransformation = if (isSee.value) VisualTransformation.None else PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(onDone = { if (password.value.length == 4) unlock() }),
                 trailingIcon = {
