@@ -56,9 +56,8 @@ fun EmojiWidget(modifier: Modifier = Modifier, emojiFile: File) {
 
 @Composable
 fun EmojiWidget(modifier: Modifier = Modifier, name: String) {
-    // Remembered without keys, so the lookup runs once and a later change of name keeps the first
-    // result.
-    val imgFile = remember { EmojiUtils.getExistsEmojiFile(name) }
+    // Remembered with the name as key, so the lookup runs again whenever the name changes.
+    val imgFile = remember(name) { EmojiUtils.getExistsEmojiFile(name) }
     // When no file exists for the name, nothing is drawn.
     imgFile?.let { EmojiWidget(modifier, it) }
 }
