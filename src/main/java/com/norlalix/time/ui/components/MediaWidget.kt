@@ -4,6 +4,7 @@ import android.media.MediaPlayer
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -29,6 +30,9 @@ fun MediaWidget(
                 // One player is kept across recompositions and reset for each new path rather than
                 // recreated.
                 val mediaPlayer = remember { mutableStateOf(MediaPlayer()) }
+                DisposableEffect(Unit) {
+                    onDispose { mediaPlayer.value.release() }
+                }
                 val path = remember { mutableStateOf("") }
                 val isPrepared = remember { mutableStateOf(false) }
                 // Reload the player only when the asset path changes
