@@ -45,7 +45,8 @@ private fun observeLifecycleEffect(
 ): DisposableEffectResult {
     val observer = LifecycleEventObserver { _, event ->
         when (event) {
-            // ON_START is not forwarded here; onStart is called once in createMapView.
+            // ON_START is forwarded so the map starts again after returning from the background.
+            Lifecycle.Event.ON_START -> mapView.value?.onStart()
             Lifecycle.Event.ON_RESUME -> mapView.value?.onResume()
             Lifecycle.Event.ON_PAUSE -> mapView.value?.onPause()
             Lifecycle.Event.ON_STOP -> mapView.value?.onStop()
