@@ -32,6 +32,7 @@ fun FlutterSwiper(
     DisposableEffect(Unit) {
         onDispose {
             engine?.detachFlutterView()
+            engine?.engine?.destroy()
         }
     }
     AndroidView(
@@ -66,6 +67,24 @@ fun FlutterSwiper(
                 gson.toJson(swiperAsset),
             )
             flutterView!!
+        },
+        update = {
+            engine?.let { viewEngine ->
+                val updatedAsset =
+                    assetList.filter { it.assetFile != null }.map {
+                        SwiperAsset(
+                            it.assetFile!!.absolutePath,
+                            it.type
+                        )
+                    }
+                MethodChannel(
+                    viewEngine.engine.dartExecutor.binaryMessenger,
+                    "com.norlalix.time/flutter_view"
+                ).invokeMethod(
+                    "updateSwiperAsset",
+                    Gson().toJson(updatedAsset),
+                )
+            }
         },
         modifier = modifier,
     )
