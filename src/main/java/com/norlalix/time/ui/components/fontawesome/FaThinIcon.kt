@@ -4992,7 +4992,7 @@ object FaThinIcon {
             // "getUserTie".
             if (part != "fa") {
                 method += part.replaceFirstChar {
-                    if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
+                    if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString()
                 }
             }
         }
