@@ -126,6 +126,7 @@ fun EditableEmoji(
                     // handle.
                     detectTransformGestures { _, pan, zoom, rotationChange ->
                         angle.floatValue += rotationChange
+                        lastAngle.floatValue += rotationChange
                         scale.floatValue *= zoom
 
                         // Translating before scaling means the pan goes through the matrix's scale
