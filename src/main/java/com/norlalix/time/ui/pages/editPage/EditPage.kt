@@ -115,11 +115,12 @@ fun EditPage(
     val emoji = remember { mutableStateOf(editEmojis) }
     val calendarTime = remember { mutableLongStateOf(System.currentTimeMillis()) }
 
-    // Only the editor content is rememberSaveable. The other fields use plain remember and are
-    // reset whenever this composable re-enters composition.
+    // Only the editor content and its loaded flag are rememberSaveable. The other fields use plain
+    // remember and are reset whenever this composable re-enters composition.
     val richTextState = rememberSaveable(saver = RichTextState.Saver) {
         RichTextState()
     }
+    val textLoaded = rememberSaveable { mutableStateOf(false) }
     val focusRequester = remember { FocusRequester() }
     val localFocusManager = LocalFocusManager.current
     val isImeVisible = WindowInsets.isImeVisible
@@ -177,7 +178,7 @@ fun EditPage(
             calendarTime.longValue = editPage.calendarTime
 
             val rtf = editPage.getRTF()
-            if (rtf != null) {
+            if (rtf != null && !textLoaded.value) {
                 // If RTF conversion yields null, the raw RTF string goes in as plain text with the
                 // cursor at the end.
                 val htmlText = RTFUtils.getHtmlFromRtf(rtf)
@@ -199,7 +200,7 @@ fun EditPage(
             locationName.value = editPage.locationName
         } else {
             // A null or empty defaultText leaves the editor empty so the placeholder shows.
-            if (!defaultText.isNullOrEmpty()) {
+            if (!defaultText.isNullOrEmpty() && !textLoaded.value) {
                 richTextState.setText(
                         defaultText,
                         selection = TextRange(defaultText.length)
@@ -215,6 +216,7 @@ fun EditPage(
         }
         // Requested after the text is loaded, so the cursor lands at the end of it. Inside an
         // effect the focusRequester modifier is already attached, which requestFocus needs.
+        textLoaded.value = true
         focusRequester.requestFocus()
         // Recomputed from whichever source filled the fields above.
         showLocationName.value =
