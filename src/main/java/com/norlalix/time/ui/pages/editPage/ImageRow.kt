@@ -59,6 +59,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
+import java.util.UUID
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
@@ -346,9 +347,8 @@ private fun galleryHandle(
             showSizeLimitDialog = showSizeLimitDialog,
             setShowImportImageInfo = setShowImportImageInfo
         )
-    } else if (!galleryPermissionState.shouldShowRationale) {
-        // When a rationale is expected this click does nothing. Otherwise our own dialog explains
-        // first and then launches the request.
+    } else {
+        // Our own dialog explains first and then launches the request.
         setShowGalleryPermissionDialog(true)
     }
 }
@@ -384,9 +384,9 @@ private fun pickImage(
                         // null mime type throws.
                         val assetType = i.mimeType!!.split("/")[0]
                         val assetTypeList = listOf("image", "audio", "video")
-                        // The temp file takes the picked file's name, so two picks with the same
-                        // name share one path.
-                        val file = File(FileUtils.tempDir, i.fileName)
+                        // The temp file takes the picked file's name behind a unique prefix, so
+                        // two picks with the same name get separate paths.
+                        val file = File(FileUtils.tempDir, "${UUID.randomUUID()}_${i.fileName}")
                         // copyTo does not overwrite by default, so a leftover temp file from an
                         // earlier import would make it throw.
                         file.delete()
@@ -418,7 +418,7 @@ private fun pickImage(
                                         .ignoreBy(100)
                                         .get()
                                     compressList[0].copyTo(file)
-                                } catch (e: Error) {
+                                } catch (e: Throwable) {
                                     LogUtils.appendLog("Luban error ${e.stackTraceToString()}")
                                 }
                             }
@@ -426,10 +426,10 @@ private fun pickImage(
 
                         // Fall back to the uncompressed original
                         if (!file.exists()) {
-                            File(FileUtils.tempDir, i.fileName).apply {
+                            file.apply {
                                 delete()
                             }
-                            File(i.realPath).copyTo(File(FileUtils.tempDir, i.fileName))
+                            File(i.realPath).copyTo(file)
                         }
 
                         // Other media types are copied to the temp directory but never added to

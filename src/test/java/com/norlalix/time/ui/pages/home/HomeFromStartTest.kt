@@ -266,6 +266,18 @@ class HomeFromStartTest {
     }
 
     @Test
+    fun afterADenialTheEditorsAddButtonStillExplainsAndAsks() {
+        // The user has said no once, so the system would show its rationale.
+        listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO,
+            Manifest.permission.CAMERA).forEach { shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        started()
+        compose.onNodeWithText(glyph(FaSolidIcon.Expand)).performClick()
+        settleUntil { shown(glyph(FaSolidIcon.check)) }
+        compose.onNodeWithText(glyph(FaSolidIcon.plus)).performClick()
+        settleUntil { shown(text(R.string.request_permissions_for_diary)) }
+    }
+
+    @Test
     @Config(shadows = [Places::class])
     fun aNewRecordGetsItsPlaceOnceTheExplanationIsAccepted() {
         started()
