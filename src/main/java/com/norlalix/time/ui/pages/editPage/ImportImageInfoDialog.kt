@@ -185,7 +185,7 @@ private fun DataRow(icon: FaIconType, text: String, type: Int, list: List<Custom
             .pointerInput(Unit) {
                 // The menu is anchored at the tap point and raised 60 above it on the y axis.
                 detectTapGestures(onTap = {
-                    offset = DpOffset(it.x.dp, (it.y - 60).dp)
+                    offset = DpOffset(it.x.toDp(), it.y.toDp() - 60.dp)
                     showContextMenu = true
                     VibratorUtils.vibrate()
                 })
