@@ -266,10 +266,10 @@ fun TagTreeItem(
                             onTagAdd(child, -1);
                             showContextMenu = false
                         },
-                        onMove = { onTagMove(child) },
-                        onEdit = { onTagEdit(child) },
-                        onStyle = { onTagStyle(child) },
-                        onDelete = { onTagDelete(tag, child) },
+                        onMove = { onTagMove(child); showContextMenu = false },
+                        onEdit = { onTagEdit(child); showContextMenu = false },
+                        onStyle = { onTagStyle(child); showContextMenu = false },
+                        onDelete = { onTagDelete(tag, child); showContextMenu = false },
                         onDismiss = { showContextMenu = false }
                     )
                 }
