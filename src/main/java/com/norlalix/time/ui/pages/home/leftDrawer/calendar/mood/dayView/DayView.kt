@@ -37,9 +37,9 @@ fun DayView(
     val calendar = remember {
         mutableStateOf(Calendar.getInstance())
     }
-    // Reruns only when year, month or day changes. The remembered calendar is updated in place
-    // rather than replaced.
-    LaunchedEffect(Unit, year, month, day) {
+    // Reruns when year, month, day or the home page list changes. The remembered calendar is
+    // updated in place rather than replaced.
+    LaunchedEffect(Unit, year, month, day, homePageList) {
         // Calendar months are zero-based, so a 1-based month 3 becomes index 2 (March). The time
         // of day is left as it was.
         calendar.value.set(year, month - 1, day)
