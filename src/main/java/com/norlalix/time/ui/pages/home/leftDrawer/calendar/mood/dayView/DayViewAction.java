@@ -27,9 +27,9 @@ public final class DayViewAction implements Function0 {
       // or any other value runs the map header cancel.
       switch (this.variant) {
       case 0:
-         return DaySelectorKt.invokeCallback(onClick);
+         return onClick.invoke();
       case 1:
-         return MonthViewKt.runCellClick(onClick);
+         return onClick.invoke();
       case 2:
          return PreviewCardHeaderKt.invokeAction(onClick);
       case 3:
