@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -79,6 +80,7 @@ fun PageCard(
 ) {
     val context = LocalContext.current
     var itemSize by remember { mutableStateOf(IntSize.Zero) }
+    var cardOffset by remember { mutableStateOf(Offset.Zero) }
     var dpOffset by remember { mutableStateOf(DpOffset.Zero) }
     var longPressAsset by remember { mutableStateOf<AssetModel?>(null) }
     var isShowContextMenu by remember { mutableStateOf(false) }
@@ -121,6 +123,7 @@ fun PageCard(
             .background(CustomTheme.colors.primary, RoundedCornerShape(12.dp))
             .border(0.33.dp, CustomTheme.colors.active, RoundedCornerShape(12.dp))
             .onSizeChanged { itemSize = it }
+            .onGloballyPositioned { coordinates -> cardOffset = coordinates.positionInRoot() }
             .pointerInput(Unit) {
                 detectTapGestures(
                     onLongPress = { offset ->
@@ -168,18 +171,19 @@ fun PageCard(
                         .clip(RoundedCornerShape(2.dp))
                         .border(0.5.dp, CustomTheme.colors.line, RoundedCornerShape(2.dp))
                         .onGloballyPositioned { coordinates -> asset.offset = coordinates.positionInRoot() }
-                        .pointerInput(Unit) {
+                        .pointerInput(asset) {
                             // The asset box takes its own long press, so the menu can offer share
                             // and save for that asset.
                             detectTapGestures(
                                 onLongPress = { offset ->
                                     if (type == RECYCLE_BIN || type == HOME) {
                                         // The press offset is local to the asset box, so the
-                                        // asset's root position, recorded by onGloballyPositioned,
-                                        // is added before the card height is subtracted.
+                                        // asset's position within the card, from the root
+                                        // positions recorded by onGloballyPositioned, is added
+                                        // before the card height is subtracted.
                                         dpOffset = DpOffset(
-                                            x = (offset.x + asset.offset.x).toDp(),
-                                            y = (offset.y + asset.offset.y).toDp() - itemSize.height.toDp()
+                                            x = (offset.x + asset.offset.x - cardOffset.x).toDp(),
+                                            y = (offset.y + asset.offset.y - cardOffset.y).toDp() - itemSize.height.toDp()
                                         )
                                         longPressAsset = asset
                                         isShowContextMenu = true
