@@ -91,6 +91,8 @@ fun PageDateSlider(
                                 PointerEventType.Move -> {
                                     val position = event.changes[0].position
                                     val finalActiveItem = menuOffsetList.values.firstOrNull {
+                                        it.index >= slideMenuCountStartIndex.intValue &&
+                                                it.index < slideMenuCountStartIndex.intValue + slideMenuCount.intValue &&
                                         // Menu item bounds are in root coordinates while the
                                         // pointer position is local to this Box, so the
                                         // container's root offset is added first.
