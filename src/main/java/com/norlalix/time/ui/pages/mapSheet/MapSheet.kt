@@ -90,7 +90,7 @@ fun MapSheet(
                     if (appViewModel.tencentMapData?.latitude != null && appViewModel.tencentMapData?.latitude != 0.0
                         && appViewModel.tencentMapData?.longitude != null && appViewModel.tencentMapData?.longitude != 0.0) {
                         setLocationFromWGS84(mMap, appViewModel.tencentMapData!!.latitude!!, appViewModel.tencentMapData!!.longitude!!)
-                        searchHandle(coroutineScope, context, selAddress, LatLng(appViewModel.tencentMapData!!.latitude!!, appViewModel.tencentMapData!!.longitude!!))
+                        searchHandle(coroutineScope, context, selAddress, CoordinateTransformUtil.wgs84toGCJ02(appViewModel.tencentMapData!!.latitude!!, appViewModel.tencentMapData!!.longitude!!).let { LatLng(it[0], it[1]) })
                     }
 
                     setMouseHandle(mMap, isMove, mapSize, coroutineScope, context, selAddress)
@@ -134,10 +134,10 @@ fun MapSheet(
                                     mMap,
                                     currentLocation.value!!
                                 )
-                                searchHandle(coroutineScope, context, selAddress, LatLng(
+                                searchHandle(coroutineScope, context, selAddress, CoordinateTransformUtil.wgs84toGCJ02(
                                     currentLocation.value!!.latitude,
                                     currentLocation.value!!.longitude
-                                ))
+                                ).let { LatLng(it[0], it[1]) })
                             }
                             // Cleared even when no location was found, so a later press can try
                             // again.
@@ -150,10 +150,10 @@ fun MapSheet(
                             currentLocation.value!!.longitude
                         )
 
-                        searchHandle(coroutineScope, context, selAddress, LatLng(
+                        searchHandle(coroutineScope, context, selAddress, CoordinateTransformUtil.wgs84toGCJ02(
                             currentLocation.value!!.latitude,
                             currentLocation.value!!.longitude
-                        ))
+                        ).let { LatLng(it[0], it[1]) })
                     }
                 }
             )
