@@ -56,6 +56,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 @Composable
 fun SearchPage(
@@ -81,10 +82,10 @@ fun SearchPage(
 
     // Load all pages once and build their annotated text from the stored RTF
     LaunchedEffect(Unit) {
-        // Only the launch happens on this thread; the body runs in the composition's scope, so
-        // allPageList is only changed from that scope's dispatcher.
+        // The pages are read and parsed on this thread; only the final addAll runs in the
+        // composition's scope, so allPageList is only changed from that scope's dispatcher.
         Thread {
-            scope.launch {
+            runBlocking {
                 val tempPlist = ArrayList<PageModel>()
                 PageModel.list(0).forEach { page ->
                     val rtf = page.getRTF()
@@ -112,7 +113,9 @@ fun SearchPage(
                 }
                 // Adding everything at once means observers see a single change rather than one
                 // per page.
-                allPageList.addAll(tempPlist)
+                scope.launch {
+                    allPageList.addAll(tempPlist)
+                }
             }
         }.start()
     }
