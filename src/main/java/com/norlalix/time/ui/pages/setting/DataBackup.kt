@@ -111,9 +111,6 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
                 withContext(Dispatchers.IO) {
                     onShowLoading(true)
                     DbManager.init(context)
-                    // The user files directory is emptied before the backup is copied in, so the
-                    // unpacked archive replaces the current files rather than merging with them.
-                    FileUtils.deleteRecursive(FileUtils.userFilesDir, false)
                     val tempZipFile =
                         File(FileUtils.tempDir, "backup.zip")
                     // A leftover archive from an earlier export or import is removed first, so the
@@ -121,8 +118,19 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
                     tempZipFile.delete()
                     FileUtils.uriToFile(context, it, tempZipFile)
                     if (tempZipFile.exists()) {
+                        val stagingDir = File(FileUtils.tempDir, "backup_import")
                         try {
-                            ZipUtils.unzip(tempZipFile, FileUtils.userFilesDir)
+                            stagingDir.deleteRecursively()
+                            stagingDir.mkdirs()
+                            ZipUtils.unzip(tempZipFile, stagingDir)
+                            if (stagingDir.list().isNullOrEmpty()) {
+                                throw IOException("backup archive is empty or invalid")
+                            }
+                            // The user files directory is emptied only after the backup has unpacked,
+                            // so the archive replaces the current files rather than merging with them.
+                            FileUtils.deleteRecursive(FileUtils.userFilesDir, false)
+                            stagingDir.copyRecursively(FileUtils.userFilesDir, true)
+                            stagingDir.deleteRecursively()
                             tempZipFile.delete()
                             // Relaunching with CLEAR_TASK and NEW_TASK discards the current task
                             // and starts the app fresh, so it loads from the restored files.
@@ -141,6 +149,7 @@ private fun getList(onShowLoading: (Boolean) -> Unit): SettingOptionsData {
                         // This also covers the IOException path. On success the file is already
                         // gone, and delete() then just returns false.
                         tempZipFile.delete()
+                        stagingDir.deleteRecursively()
                     }
                     // Only an IOException is caught above, so the spinner is cleared after a
                     // failed unzip too. Any other exception skips this line.
