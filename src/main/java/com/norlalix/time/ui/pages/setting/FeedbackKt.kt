@@ -93,7 +93,7 @@ fun Feedback(storeViewModel: StoreViewModel, onDismiss: () -> Unit) {
                 CommonText(stringResource(id = R.string.feedback))
             }, navigationIcon = {
                 CommonIconButton(
-                    icon = FaSolidIcon.Xmark,
+                    icon = FaSolidIcon.xmark,
                     onClick = {
                         onDismiss()
                     },
