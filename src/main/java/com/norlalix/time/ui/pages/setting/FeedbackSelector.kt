@@ -1,5 +1,6 @@
 package com.norlalix.time.ui.pages.setting
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -96,12 +97,16 @@ fun getFeedbackSelectList(
               icon = FaSolidIcon.envelope,
               name = context.getString(R.string.email_us),
               onClick = {
-                context.startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse("mailto:support@mail.example")
-                    )
-                )
+                try {
+                  context.startActivity(
+                      Intent(
+                          Intent.ACTION_VIEW,
+                          Uri.parse("mailto:support@mail.example")
+                      )
+                  )
+                } catch (e: ActivityNotFoundException) {
+                  // No installed app handles mailto links.
+                }
               }
           )
       )
