@@ -129,14 +129,17 @@ fun FontSelectorPage(
                                     FontUtils.getDownloadingFontFamilyNameList().add(it.name)
                                     FontUtils.extraFontFamilyList.value =
                                         FontUtils.getExtraFontFamily()
-                                    // The list is rebuilt again only on success; after a failure
-                                    // it is not refreshed here. The callback runs on the IO
-                                    // dispatcher, so the list is posted to the main thread.
+                                    // The list is rebuilt again when the download ends; after a
+                                    // failure the name is dropped so the entry can be retried.
+                                    // The callback runs on the IO dispatcher, so the list is
+                                    // posted to the main thread.
                                     appViewModel.downloadFont(it) { success ->
-                                        if (success) {
-                                            FontUtils.extraFontFamilyList.postValue(
-                                                FontUtils.getExtraFontFamily())
+                                        if (!success) {
+                                            FontUtils.getDownloadingFontFamilyNameList()
+                                                .remove(it.name)
                                         }
+                                        FontUtils.extraFontFamilyList.postValue(
+                                            FontUtils.getExtraFontFamily())
                                     }
                                     // Ends the click here, so a status-0 tap never falls through
                                     // to the selection branch; a status-1 tap does nothing.
