@@ -56,6 +56,7 @@ internal fun richTextStateToRtf(body: RichTextState): String {
             )
         } else {
             val rtfStyleRange = rtfSpanStyleList.removeAt(underlineAt)
+            val outerEnd = rtfStyleRange.end
             if (rtfStyleRange.start < boldRange.start) {
                 rtfStyleRange.end = boldRange.start
                 rtfSpanStyleList.add(rtfStyleRange)
@@ -74,6 +75,14 @@ internal fun richTextStateToRtf(body: RichTextState): String {
                 }
             }
             rtfSpanStyleList.add(insertRangeItem)
+            if (outerEnd > boldRange.end) {
+                rtfSpanStyleList.add(
+                    rtfStyleRange.clone().apply {
+                        start = boldRange.end
+                        end = outerEnd
+                    }
+                )
+            }
         }
     }
     var lastEnd = 0

@@ -27,7 +27,8 @@ class RTFUtilsTest {
     fun styledRecordSurvivesSaveAndReload() {
         val state = RichTextState().setHtml(
             "<p><b>Bold</b> plain <i>it</i> <u>under {x}</u> <span style=\"color: rgb(220, 53, 69)\">red</span></p>" +
-                "<p><b><i>both</i></b> 你好 \\ <i>end</i></p><p>last</p>"
+                "<p><b><i>both</i></b> 你好 \\ <i>end</i></p>" +
+                "<p><span style=\"color: rgb(220, 53, 69)\">red <b>bold</b> tail</span></p><p>last</p>"
         )
         val written = state.annotatedString
         val read = RTFUtils.getAnnotatedStringFromRtf(RTFUtils.getRTFFromRichTextState(state))!!
