@@ -8,6 +8,7 @@ import com.norlalix.time.utils.LogUtils
 import com.norlalix.time.utils.request.ApiUtils
 import com.norlalix.time.utils.request.UploadRecordBody
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -287,6 +288,7 @@ object SyncUpload {
                 delay(1000L)
             }
             catch (e: Exception) {
+                if (e is CancellationException) throw e
                 LogUtils.appendLog("waitForTaskList error ${e.stackTraceToString()}")
             }
         }
@@ -319,6 +321,7 @@ object SyncUpload {
         if (waitingUploadToTask) return
 
         waitingUploadToTask = true
+        try {
         withContext(Dispatchers.IO) {
             val pages =
                 if (force) PageModel.all()
@@ -332,7 +335,7 @@ object SyncUpload {
                 if (force) CommentModel.all()
                 else CommentModel.shouldUploadList()
 
-            // Assets are queued first, then tags, then pages.
+            // Assets are queued first, then tags, then pages, then comments.
             if (!exceptAsset) {
                 val assets =
                     if (force) AssetModel.all()
@@ -373,7 +376,15 @@ object SyncUpload {
                 )
                 waitForTaskList()
             }
+
+            comments.forEach { comment ->
+                addUploadTask(UploadTask(comment.id, "comments", comment.isDeleted))
+                waitForTaskList()
+            }
         }
-        waitingUploadToTask = false
+        }
+        finally {
+            waitingUploadToTask = false
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.norlalix.time.utils.sync
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.norlalix.time.database.AssetModel
+import com.norlalix.time.database.CommentModel
 import com.norlalix.time.database.DbManager
 import com.norlalix.time.database.PageModel
 import com.norlalix.time.utils.FileUtils
@@ -14,6 +15,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,5 +56,18 @@ class SyncUploadTest {
         assertEquals(2, pageTask!!.isDeleted)
         assertEquals(2, assetTask!!.isDeleted)
         assertFalse(assetTask.needDownload)
+    }
+
+    @Test
+    fun theScanForUnsyncedDataQueuesComments() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        FileUtils.init(context)
+        DbManager.init(context)
+        SyncUtils.openSync = false
+        val comment = CommentModel(text = "written offline", pageId = "p")
+        withContext(Dispatchers.IO) { DbManager.commentDao().insert(comment) }
+
+        SyncUpload.uploadUnSync()
+        assertNotNull(SyncUpload.prepareUploadList.find { it.id == comment.id && it.tableName == "comments" })
     }
 }
