@@ -53,6 +53,7 @@ object SyncUtils {
     var isPro = false
     private var syncJob: Job? = null
     private val cloudSizeTimer = Timer()
+    private var cloudSizeTask: TimerTask? = null
     private val syncScope = CoroutineScope(Job() + Dispatchers.IO)
 
     interface SyncListener {
@@ -196,6 +197,7 @@ object SyncUtils {
             val resp = StorageHandle.init(context)
             if (resp.success) {
                 initialized = true
+                cloudSizeTask?.cancel()
                 // Runs immediately and then every 600000 ms (10 min). A result of -1 keeps the
                 // previous size.
                 cloudSizeTimer.schedule(object : TimerTask() {
@@ -205,7 +207,7 @@ object SyncUtils {
                             updateStorageSize(size)
                         }
                     }
-                }, 0L, 10 * 60 * 1000L)
+                }.also { cloudSizeTask = it }, 0L, 10 * 60 * 1000L)
             } else {
                 if (resp.msg.isNotEmpty()) {
                     // A Toast has to be shown on the main thread.
