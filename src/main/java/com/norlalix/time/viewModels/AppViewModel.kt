@@ -149,7 +149,9 @@ class AppViewModel : ViewModel() {
                     if (!outputFile.exists()) {
                         val file = ApiUtils.downloadFromUrl(it.downloadUrl, "https://app.example")
                         if (file != null) {
-                            file.renameTo(outputFile)
+                            if (!file.renameTo(outputFile)) {
+                                isDownloadOk = false
+                            }
                         } else {
                             // One failed download makes the whole result false, but the loop still
                             // tries the remaining fonts. An empty font list reports true.
