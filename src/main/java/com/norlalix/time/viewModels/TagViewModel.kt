@@ -129,6 +129,7 @@ class TagViewModel : ViewModel() {
             pages.forEach { page ->
                 if (pageIds.contains(page.id)) {
                     pageList.add(page)
+                    page.tagList.add(tag)
                 }
             }
 

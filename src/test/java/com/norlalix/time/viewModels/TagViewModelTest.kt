@@ -3,6 +3,7 @@ package com.norlalix.time.viewModels
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.norlalix.time.database.DbManager
+import com.norlalix.time.database.PageModel
 import com.norlalix.time.database.TagModel
 import com.norlalix.time.utils.FileUtils
 import kotlinx.coroutines.runBlocking
@@ -40,5 +41,17 @@ class TagViewModelTest {
         assertEquals(2, TagModel.getById(travel.id)!!.isDeleted)
         assertEquals(work.id, TagModel.getById("root-tag")!!.tagIds)
         assertEquals(listOf("Work"), root().children.map { it.title })
+    }
+
+    @Test
+    fun aRefreshGivesEachPageTheTagsThatHoldIt() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        FileUtils.init(context)
+        DbManager.init(context)
+        val page = PageModel(title = "trip")
+        val root = TagModel().apply { id = "root-tag" }
+        val travel = TagModel("Travel", parentId = "root-tag", pageIds = page.id)
+        TagViewModel().refreshRootTag(listOf(root, travel, TagModel("Work", parentId = "root-tag")), listOf(page))
+        assertEquals(listOf("Travel"), page.tagList.map { it.title })
     }
 }
