@@ -88,7 +88,7 @@ class GalleryBody(
             flutterChannel = flutterChannel.value,
             flutterViewEngine = flutterViewEngine,
             loadMore = onLoadMore,
-            onPreview = onPreview
+            onTap = onPreview
         )
     }
 }
