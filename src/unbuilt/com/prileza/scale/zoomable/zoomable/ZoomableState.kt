@@ -1,6 +1,7 @@
 package com.prileza.scale.zoomable.zoomable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.geometry.Size
@@ -18,7 +19,7 @@ fun rememberZoomableState(size: Size): ZoomableViewState {
     state.viewSize.value = size
 
     // Re-clamp the current offsets to the bounds of the (possibly new) view size
-    scope.launch {
+    LaunchedEffect(size) {
         state.fixedOffsetX = boundOffset(
             state.scale.value, state.minX(), state.maxX(),
         )
