@@ -13,6 +13,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -86,6 +87,9 @@ private fun MediaWidget(assetModel: AssetModel, modifier: Modifier = Modifier) {
             "video" -> {
                 // One player per page is kept across recompositions.
                 val mediaPlayer = remember { mutableStateOf(MediaPlayer()) }
+                DisposableEffect(Unit) {
+                    onDispose { mediaPlayer.value.release() }
+                }
                 val mediaPlayerPreparedState = remember { mutableStateOf(false) }
                 val mediaPlayerAbsolutePath = remember { mutableStateOf("") }
 
