@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J31 cloud sync and J32 the pay result, from the start of MainActivity against the backend stand-in. */
+/** Cloud sync and the pay result, from the start of MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class CloudSyncTest {

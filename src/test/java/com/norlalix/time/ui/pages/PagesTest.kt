@@ -64,7 +64,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * Search (J15), gallery (J16), mood calendar (J17) and recycle bin (J18), each opened from the home top bar of
+ * Search, gallery, mood calendar and recycle bin, each opened from the home top bar of
  * MainActivity on a first start whose welcome and privacy pages are behind the user; and the full editor's
  * import of a photo's time and place.
  */
