@@ -49,7 +49,7 @@ import java.util.Locale
 
 @Composable
 private fun TagContextMenu(
-    isPro: Boolean,
+    visible: Boolean,
     offset: DpOffset,
     onAddAbove: () -> Unit,
     onAddBelow: () -> Unit,
@@ -61,7 +61,7 @@ private fun TagContextMenu(
     onDismiss: () -> Unit
 ) {
     CommonContextMenu(
-        expanded = isPro,
+        expanded = visible,
         offset = offset,
         items = listOf(
             CommonContextMenuItem(
@@ -252,7 +252,7 @@ fun TagTreeItem(
                     // The menu acts on child, while add above, add below and delete pass tag as
                     // the parent.
                     TagContextMenu(
-                        isPro = showContextMenu,
+                        visible = showContextMenu,
                         offset = offset,
                         onAddAbove = {
                             onTagAdd(tag, index)
