@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 
@@ -31,54 +32,53 @@ internal fun richTextStateToRtf(body: RichTextState): String {
             }
         """.trimIndent()
     }
-    // boldList holds every span style. underlineList holds the paragraph ranges and is used only
-    // to find line ends.
-    val boldList: List<AnnotatedString.Range<SpanStyle>> = body.annotatedString.spanStyles
-    val underlineList: List<AnnotatedString.Range<ParagraphStyle>> = body.annotatedString.paragraphStyles
+    // The paragraph ranges are used only to find line ends.
+    val spanStyleList: List<AnnotatedString.Range<SpanStyle>> = body.annotatedString.spanStyles
+    val paragraphStyleList: List<AnnotatedString.Range<ParagraphStyle>> = body.annotatedString.paragraphStyles
     val rtfSpanStyleList = arrayListOf<SpanStyleRange>()
     // A span inside an existing range splits it. The part before the span keeps its style, and the
     // overlap merges both styles.
-    boldList.forEach { boldRange ->
-        val underlineAt = rtfSpanStyleList.indexOfFirst { underlineRange ->
-            underlineRange.start <= boldRange.start &&
-                    underlineRange.end >= boldRange.end
+    spanStyleList.forEach { spanRange ->
+        val enclosingAt = rtfSpanStyleList.indexOfFirst { enclosingRange ->
+            enclosingRange.start <= spanRange.start &&
+                    enclosingRange.end >= spanRange.end
         }
-        if (underlineAt == -1) {
+        if (enclosingAt == -1) {
             rtfSpanStyleList.add(
                 SpanStyleRange(
-                    boldRange.start,
-                    boldRange.end,
-                    boldRange.item.fontWeight == FontWeight.Bold,
-                    boldRange.item.fontStyle?.value == 1,
-                    boldRange.item.textDecoration == TextDecoration.Underline,
-                    boldRange.item.color
+                    spanRange.start,
+                    spanRange.end,
+                    spanRange.item.fontWeight == FontWeight.Bold,
+                    spanRange.item.fontStyle == FontStyle.Italic,
+                    spanRange.item.textDecoration == TextDecoration.Underline,
+                    spanRange.item.color
                 )
             )
         } else {
-            val rtfStyleRange = rtfSpanStyleList.removeAt(underlineAt)
+            val rtfStyleRange = rtfSpanStyleList.removeAt(enclosingAt)
             val outerEnd = rtfStyleRange.end
-            if (rtfStyleRange.start < boldRange.start) {
-                rtfStyleRange.end = boldRange.start
+            if (rtfStyleRange.start < spanRange.start) {
+                rtfStyleRange.end = spanRange.start
                 rtfSpanStyleList.add(rtfStyleRange)
             }
             // Cloned so that setting start and end here does not alter the prefix range already
             // re-added.
             val insertRangeItem = rtfStyleRange.clone().apply {
-                start = boldRange.start
-                end = boldRange.end
-                bold = this.bold || boldRange.item.fontWeight == FontWeight.Bold
-                italic = this.italic || boldRange.item.fontStyle?.value == 1
-                underline = this.underline || boldRange.item.textDecoration == TextDecoration.Underline
+                start = spanRange.start
+                end = spanRange.end
+                bold = this.bold || spanRange.item.fontWeight == FontWeight.Bold
+                italic = this.italic || spanRange.item.fontStyle == FontStyle.Italic
+                underline = this.underline || spanRange.item.textDecoration == TextDecoration.Underline
                 // The inner color wins when it is specified; otherwise the outer color is kept.
-                if (this.color == Color.Unspecified || boldRange.item.color != Color.Unspecified) {
-                    this.color = boldRange.item.color
+                if (this.color == Color.Unspecified || spanRange.item.color != Color.Unspecified) {
+                    this.color = spanRange.item.color
                 }
             }
             rtfSpanStyleList.add(insertRangeItem)
-            if (outerEnd > boldRange.end) {
+            if (outerEnd > spanRange.end) {
                 rtfSpanStyleList.add(
                     rtfStyleRange.clone().apply {
-                        start = boldRange.end
+                        start = spanRange.end
                         end = outerEnd
                     }
                 )
@@ -158,9 +158,9 @@ internal fun richTextStateToRtf(body: RichTextState): String {
         /**
          * process line break
          */
-        val isNextLine = underlineList.indexOfFirst { underlineRange ->
-            styleRange.start < styleRange.end && underlineRange.end == styleRange.end + 1 &&
-                underlineRange.end < body.annotatedString.length
+        val isNextLine = paragraphStyleList.indexOfFirst { paragraphRange ->
+            styleRange.start < styleRange.end && paragraphRange.end == styleRange.end + 1 &&
+                paragraphRange.end < body.annotatedString.length
         }
         // A paragraph ending one character after this non-empty range puts a line break here; that
         // one character is the separator every paragraph but the last ends with.
