@@ -76,7 +76,7 @@ class HomePageListContent(
             emojiHistory = emojiHistoryState.value,
             listKey = listKeyState.value,
             onSelectEmoji = { page, emoji ->
-                onPagePlusClick(coroutineScope, storeViewModel, page, emoji)
+                onPageEmojiSelected(coroutineScope, storeViewModel, page, emoji)
             },
             onPreview = { page ->
                 onPreviewPageRequested(appViewModel, page)
@@ -99,7 +99,7 @@ class HomePageListContent(
                 )
             },
             onDelete = { pageModel ->
-                onOpenPageRequested(coroutineScope, pageModel)
+                onDeletePageRequested(coroutineScope, pageModel)
             },
             onEditComment = { pageModel, commentModel ->
                 onEditCommentRequested(
@@ -126,7 +126,7 @@ class HomePageListContent(
     }
 
     companion object {
-        private fun onPagePlusClick(
+        private fun onPageEmojiSelected(
             scope: CoroutineScope,
             store: StoreViewModel,
             it: PageModel,
@@ -186,7 +186,7 @@ class HomePageListContent(
             keyboard?.show()
         }
 
-        private fun onOpenPageRequested(coroutineScope: CoroutineScope, it: PageModel) {
+        private fun onDeletePageRequested(coroutineScope: CoroutineScope, it: PageModel) {
             coroutineScope.launch {
                 PageDeleteTemp(it)(this)
             }

@@ -30,7 +30,7 @@ fun LeftDrawer(
     selTag: TagModel?,
     sidebarCalendarType:Int,
     onTagClick:(TagModel)->Unit,
-    onTagAdd:(name: String, emoji: String, father: TagModel, sectionType: Int) -> Unit,
+    onTagAdd:(title: String, icon: String, parent: TagModel, position: Int) -> Unit,
     onTagUpdate:(TagModel)->Unit,
     onTagDelete:(TagModel,TagModel)->Unit,
     onUpdateRecentIconList:(List<String>)->Unit,

@@ -47,13 +47,13 @@ fun MonthSelector(
     val popOpen = remember { mutableStateOf(false) }
 
     if(popOpen.value) {
-        // The picker takes year before month, but its onChange reports month first. That order is
-        // passed on unchanged to onDateChange(month, year).
+        // The picker reports year, then month, and both are passed on in that order to
+        // onDateChange.
         YearMonthPicker(
             currentYear, currentMonth,
             // onChange
-            { month, year ->
-                onDateChange(month, year)
+            { year, month ->
+                onDateChange(year, month)
                 // Choosing a date closes the picker after reporting it, so one pick ends the
                 // session.
                 popOpen.value = false

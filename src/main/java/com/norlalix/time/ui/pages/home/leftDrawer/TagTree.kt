@@ -96,10 +96,10 @@ private fun ColumnScope.Placeholder(
 
 @Composable
 fun ColumnScope.TagTree(
-    enabled: Boolean,
+    isPro: Boolean,
     recentIconList: List<String>,
-    selected: TagModel?,
     rootTag: TagModel?,
+    selTag: TagModel?,
     onTagClick: (TagModel) -> Unit,
     onTagAdd: (String, String, parent: TagModel, position: Int) -> Unit,
     // Notify modification
@@ -112,8 +112,8 @@ fun ColumnScope.TagTree(
         // Ids are matched against tag.id, so the tag with this id starts expanded.
         mutableStateListOf("root-tag")
     }
-    val folderStyleDialogState = remember { mutableStateOf(false) }
-    val tagDeleteDialogState = remember { mutableStateOf(false) }
+    val moveTagDialogState = remember { mutableStateOf(false) }
+    val tagStyleDialogState = remember { mutableStateOf(false) }
     val tagEditDialogState = remember { mutableStateOf(false) }
     val tagParent = remember { mutableStateOf<TagModel?>(null) }
     // -1 means no explicit position. The placeholder and template paths always pass it.
@@ -131,13 +131,13 @@ fun ColumnScope.TagTree(
     }
 
     // The state above is remembered before this early return, so remember calls keep the same
-    // order whether or not a tag is selected.
-    if (selected == null) {
+    // order whether or not there is a root tag.
+    if (rootTag == null) {
         return
     }
 
-    if (selected.children.isEmpty()) {
-        Placeholder(selected) { title, icon, tag ->
+    if (rootTag.children.isEmpty()) {
+        Placeholder(rootTag) { title, icon, tag ->
             if (title.isNotEmpty()) {
                 onTagAdd(title, icon, tag, -1)
             } else {
@@ -156,13 +156,13 @@ fun ColumnScope.TagTree(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            // The tree starts at the selected tag with depth 0, not at rootTag.
+            // The tree starts at rootTag with depth 0.
             TagTreeItem(
-                isPro = enabled,
+                isPro = isPro,
                 paddingStart = 0,
                 expandIds = expandedTagList,
-                selTag = rootTag,
-                tag = selected,
+                selTag = selTag,
+                tag = rootTag,
                 onTagClick = onTagClick,
                 onTagExpand = {
                     expandedTagList.add(it.id)
@@ -177,11 +177,11 @@ fun ColumnScope.TagTree(
                 },
                 onTagStyle = { styleTag ->
                     currentTag.value = styleTag
-                    tagDeleteDialogState.value = true
+                    tagStyleDialogState.value = true
                 },
                 onTagMove = { moveTag ->
                     currentTag.value = moveTag
-                    folderStyleDialogState.value = true
+                    moveTagDialogState.value = true
                 },
                 onTagAdd = { parent, position ->
                     tagParent.value = parent
@@ -192,27 +192,27 @@ fun ColumnScope.TagTree(
         }
     }
 
-    if (folderStyleDialogState.value) {
-        // onMoveTagRequested sets currentTag before raising this flag, so it is non-null while the
+    if (moveTagDialogState.value) {
+        // onTagMove sets currentTag before raising this flag, so it is non-null while the
         // dialog is shown.
         val tag = currentTag.value!!
         // The tag shown at the top of the tree is passed as the root for the move. Every tag the
         // dialog returns is reported separately.
         MoveTagDialog(
-            rootTag = selected,
+            rootTag = rootTag,
             currentTag = tag,
             onUpdateTagList = { updateTagList ->
                 updateTagList.forEach { onTagUpdate(it) }
             },
             onClose = {
-                folderStyleDialogState.value = false
+                moveTagDialogState.value = false
                 currentTag.value = null
             }
         )
     }
 
-    if (tagDeleteDialogState.value) {
-        // onStyleTagRequested sets currentTag before raising this flag.
+    if (tagStyleDialogState.value) {
+        // onTagStyle sets currentTag before raising this flag.
         val styleTag = currentTag.value!!
 
         TagStyleDialog(
@@ -232,12 +232,12 @@ fun ColumnScope.TagTree(
                         onTagUpdate(currentTag.value!!)
                     } else {
                         // No changes, just close the dialog
-                        tagDeleteDialogState.value = false
+                        tagStyleDialogState.value = false
                         currentTag.value = null
                         return@TagStyleDialog
                     }
                 }
-                tagDeleteDialogState.value = false
+                tagStyleDialogState.value = false
                 currentTag.value = null
             }
         )

@@ -47,7 +47,7 @@ fun PageDateSlider(
     modifier: Modifier = Modifier,
     homePageList: List<HomePageData>,
     onScrollToIndex: (Int) -> Unit,
-    content: @Composable BoxScope.(onDragUpdate: (Int, Offset) -> Unit) -> Unit,
+    content: @Composable BoxScope.(onShowSlideMenu: (Int, Offset) -> Unit) -> Unit,
 ) {
     val density = LocalDensity.current.density
     val coroutineScope = rememberCoroutineScope()

@@ -79,7 +79,7 @@ fun PageItem(
     // dots.
     val pageSize = remember { mutableStateOf(IntSize(0, 0)) }
     val density = LocalDensity.current.density
-    val tagColumnWidth = remember {
+    val assetCellSize = remember {
         // Starts at 90, the same minimum column width used by the layout rule below, until the
         // first size change replaces it.
         mutableFloatStateOf(90f)
@@ -206,7 +206,7 @@ fun PageItem(
                         // Divides the space left after the outer 10 among the columns, minus 10
                         // per gap. For example, 420dp with 4 columns gives floor(410 / 4 - 10) =
                         // 92, and 300dp with 3 columns gives floor(290 / 3 - 10) = 86.
-                        tagColumnWidth.floatValue = floor((width - 10f) / count - 10f)
+                        assetCellSize.floatValue = floor((width - 10f) / count - 10f)
                     },
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
@@ -290,7 +290,7 @@ fun PageItem(
                     richText.value,
                     assetList,
                     richTextIsNotEmpty.value,
-                    tagColumnWidth.floatValue,
+                    assetCellSize.floatValue,
                     type,
                     onPreview,
                     onEdit,

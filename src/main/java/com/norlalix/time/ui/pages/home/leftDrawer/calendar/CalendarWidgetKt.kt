@@ -169,7 +169,7 @@ fun CalendarWidget(
                         shape = RoundedCornerShape(12)),
             ) {
                 DayView(
-                    height = containerWidth,
+                    width = containerWidth,
                     year = year.intValue,
                     month = month.intValue,
                     day = day.intValue,

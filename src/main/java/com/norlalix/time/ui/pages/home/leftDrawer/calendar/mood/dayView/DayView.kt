@@ -22,7 +22,7 @@ import java.util.Calendar
 
 @Composable
 fun DayView(
-    height: Double,
+    width: Double,
     year: Int,
     month: Int,
     day: Int,
@@ -63,7 +63,7 @@ fun DayView(
     }
 
     Column(
-        modifier = Modifier.size(height.dp),
+        modifier = Modifier.size(width.dp),
     ) {
         DaySelector(
             year = year,
@@ -73,7 +73,7 @@ fun DayView(
             onNextDay = onNextDay,
             onBackToMonthView = onBackToMonthView
         )
-        DayViewHeader(height)
-        DayViewBody(width = height, calendar = calendar.value, pageList, onCalendarClick)
+        DayViewHeader(width)
+        DayViewBody(width = width, calendar = calendar.value, pageList, onCalendarClick)
     }
 }
