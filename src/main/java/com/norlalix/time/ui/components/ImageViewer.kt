@@ -84,7 +84,7 @@ fun ImageViewer(
         }
     }
 
-    fun onReset() {
+    fun onCloseViewer() {
         coroutineScope.launch {
             state.close()
         }
@@ -136,7 +136,7 @@ fun ImageViewer(
         state = state,
         gestureScope =
             PagerGestureScope(
-                onTap = { onReset() },
+                onTap = { onCloseViewer() },
                 onLongPress = { onShowSave() },
             ),
         imageModel = { index ->

@@ -17,7 +17,7 @@ fun WebViewer(
     modifier: Modifier = Modifier,
     interceptRequests: Boolean = true,
     onConfigure: (CustomActionWebView) -> Unit = ::ignoreView,
-    onMessage: (WebViewerMessage) -> Unit = ::handleMessage,
+    onMessage: (WebViewerMessage) -> Unit = ::ignoreMessage,
     onLoad: () -> Unit = ::noOp,
 ) {
     val context = LocalContext.current
@@ -93,7 +93,7 @@ private fun configureWebView(
 }
 
 /** Ignore a message */
-private fun handleMessage(message: WebViewerMessage) {
+private fun ignoreMessage(message: WebViewerMessage) {
     // Just doing nothing, as the name implies.
     // This method is used as a placeholder for default values of callbacks.
 }

@@ -55,7 +55,7 @@ fun EmojiPage(pageViewModel: PageViewModel, onDismiss: () -> Unit) {
     var emojiSize by remember { mutableDoubleStateOf(96.0) }
     var ratio by remember { mutableDoubleStateOf(1.0) }
     var padding by remember { mutableDoubleStateOf(24.0) }
-    var stroke by remember { mutableDoubleStateOf(3.0) }
+    var blurRadius by remember { mutableDoubleStateOf(3.0) }
 
     LaunchedEffect(Unit) {
         // 计算屏幕可显示的emoji数量
@@ -94,7 +94,7 @@ fun EmojiPage(pageViewModel: PageViewModel, onDismiss: () -> Unit) {
             // effect is keyed on Unit, so this runs once per entry into composition.
             emojiSize *= ratio
             padding *= ratio
-            stroke *= ratio
+            blurRadius *= ratio
             println("screenSize $screenWidthDp $screenHeightDp $emojiSize $ratio ${list.size}")
         }
         // The files are added only after scaling, so the grid first composes with the final sizes.
@@ -154,7 +154,7 @@ fun EmojiPage(pageViewModel: PageViewModel, onDismiss: () -> Unit) {
                                         contentDescription = "emoji shadow",
                                         modifier = Modifier
                                             .size(emojiSize.toFloat().dp)
-                                            .blur(stroke.toFloat().dp)
+                                            .blur(blurRadius.toFloat().dp)
                                             .padding(padding.toFloat().dp),
                                         alignment = Alignment.Center,
                                         contentScale = ContentScale.Fit,

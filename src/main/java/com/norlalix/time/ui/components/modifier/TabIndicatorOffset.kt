@@ -25,7 +25,7 @@ fun Modifier.customTabIndicatorOffset(
 ) {
   // The width and left edge each animate over 250 ms, so the indicator slides between tabs instead
   // of jumping.
-  val indicatorWidth by animateDpAsState(
+  val currentTabWidth by animateDpAsState(
     targetValue = currentTabPosition.width,
     animationSpec = tween(durationMillis = 250, easing = FastOutSlowInEasing),
     label = "",
@@ -40,7 +40,7 @@ fun Modifier.customTabIndicatorOffset(
   fillMaxHeight()
     .wrapContentSize(Alignment.BottomStart)
     .offset(
-      x = (indicatorWidth - width) / 2 + indicatorOffset,
+      x = (currentTabWidth - width) / 2 + indicatorOffset,
     )
     .width(width)
 }

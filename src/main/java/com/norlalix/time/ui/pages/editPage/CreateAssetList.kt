@@ -13,21 +13,20 @@ import com.norlalix.time.ui.components.ImageViewerData
 
 /**
  * The editor's media grid: ImageRow with the picker, its size limits and the photo-information
- * import. isEdit carries isPro (original quality only for Pro) and imageIndex the
- * showImageInfoType setting; onExif receives the date and place the user imports.
+ * import. isPro offers original quality; onExif receives the date and place the user imports.
  */
 @Composable
 fun CreateAssetList(
     assetList: SnapshotStateList<AssetModel>,
-    imageIndex: Int,
+    showImageInfoType: Int,
     onShowImageInfoType: (Int) -> Unit,
     onImageViewerData: (ImageViewerData) -> Unit,
     onAssetAdd: () -> Unit,
     onLocation: () -> Unit,
-    isEdit: Boolean,
+    isPro: Boolean,
     onExif: (CustomExif) -> Unit,
 ) {
-    ImageRow(assetList, isEdit, imageIndex, onExif, onShowImageInfoType, onImageViewerData)
+    ImageRow(assetList, isPro, showImageInfoType, onExif, onShowImageInfoType, onImageViewerData)
 }
 
 /**

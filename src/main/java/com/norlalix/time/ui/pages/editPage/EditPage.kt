@@ -83,15 +83,15 @@ import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorDefaults
 @Composable
 fun EditPage(
     editPage: PageModel? = null,
-    currentTag: TagModel? = null,
+    rootTag: TagModel? = null,
     defaultTag: TagModel? = null,
     defaultText: String? = "",
     editEmojis: String,
     emojiHistory: List<String>,
     useAutoPosition: Boolean,
     locationData: CustomLocationData,
-    imageIndex: Int,
-    isEditing: Boolean,
+    showImageInfoType: Int,
+    isPro: Boolean,
     onClearLocation: () -> Unit,
     onLocation: () -> Unit,
     addToEmojiHistory: (String) -> Unit,
@@ -366,7 +366,7 @@ fun EditPage(
 
                             CreateAssetList(
                                 assetList = assetList,
-                                imageIndex = imageIndex,
+                                showImageInfoType = showImageInfoType,
                                 onShowImageInfoType = {
                                     onShowImageInfoType(it)
                                 },
@@ -382,7 +382,7 @@ fun EditPage(
                                     showLocationName.value = LocationUtils.getShowLocationName(
                                         latitude.doubleValue, longitude.doubleValue, locationName.value)
                                 },
-                                isEdit = isEditing
+                                isPro = isPro
                             )
 
                             CreateTagRow(
@@ -430,10 +430,10 @@ fun EditPage(
         )
     }
 
-    // With no currentTag the dialog never shows, even though the flag is set.
-    if (showTagSelectorDialog.value && currentTag != null) {
+    // With no rootTag the dialog never shows, even though the flag is set.
+    if (showTagSelectorDialog.value && rootTag != null) {
         TagSelectorDialog(
-            currentTag,
+            rootTag,
             tagList,
             {
                 showTagSelectorDialog.value = false

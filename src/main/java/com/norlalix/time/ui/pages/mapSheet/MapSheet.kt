@@ -93,7 +93,7 @@ fun MapSheet(
                         searchHandle(coroutineScope, context, selAddress, CoordinateTransformUtil.wgs84toGCJ02(appViewModel.tencentMapData!!.latitude!!, appViewModel.tencentMapData!!.longitude!!).let { LatLng(it[0], it[1]) })
                     }
 
-                    setMouseHandle(mMap, isMove, mapSize, coroutineScope, context, selAddress)
+                    addMapGestureListener(mMap, isMove, mapSize, coroutineScope, context, selAddress)
 
                     coroutineScope.launch {
                         // Gives onSizeChanged time to report the map size, since the anchor's
@@ -215,7 +215,7 @@ private fun setLocation(tencentMap: MutableState<TencentMap?>, latLng: LatLng) {
     )
 }
 
-private fun setMouseHandle(map: MutableState<TencentMap?>, isMove: MutableState<Boolean>, mapSize: MutableState<IntSize>, coroutineScope: CoroutineScope, context: Context, selAddress: MutableState<Address?>) {
+private fun addMapGestureListener(map: MutableState<TencentMap?>, isMove: MutableState<Boolean>, mapSize: MutableState<IntSize>, coroutineScope: CoroutineScope, context: Context, selAddress: MutableState<Address?>) {
 
     // mMap was assigned just before this in onFactoryInitialed, so it is non-null here.
     map.value!!.addTencentMapGestureListener(
@@ -300,15 +300,15 @@ private fun searchHandle(coroutineScope: CoroutineScope, context: Context, selAd
     coroutineScope.launch {
         // This converter takes (longitude, latitude), the reverse of wgs84toGCJ02, and its result
         // is read as [longitude, latitude], so index 1 is passed as the latitude.
-        val gps2gcj = CoordinateTransformUtil.gcj02towgs84(
+        val gcj2wgs = CoordinateTransformUtil.gcj02towgs84(
             currentPosition.longitude,
             currentPosition.latitude
         )
 
-        val addresList = LocationUtils.getAddress(context, gps2gcj[1], gps2gcj[0])
+        val address = LocationUtils.getAddress(context, gcj2wgs[1], gcj2wgs[0])
         // A null lookup leaves the previous address selected instead of clearing it.
-        if (addresList != null) {
-            selAddress.value = addresList
+        if (address != null) {
+            selAddress.value = address
         }
     }
 }
@@ -325,19 +325,19 @@ private fun setAnchorMarker(context: Context, density: Float, map: MutableState<
 
     // The anchor's (0, 0) position does not matter once the fixing point is enabled, because the
     // marker then stays at a fixed screen point.
-    val markerMap = map.value!!.addMarker(
+    val anchorMarker = map.value!!.addMarker(
         MarkerOptions(LatLng(0.0, 0.0)).zIndex(2f)
             .icon(BitmapDescriptorFactory.fromBitmap(scaledBitmap)).flat(true)
     )
 
-    if (markerMap != null) {
-        markerMap.isFixingPointEnable = true
+    if (anchorMarker != null) {
+        anchorMarker.isFixingPointEnable = true
     }
 
-    if (markerMap != null) {
+    if (anchorMarker != null) {
         // The point is lifted 16dp above centre, e.g. a 2000px-high map at density 2 gives y =
         // 1000 - 32 = 968.
-        markerMap.setFixingPoint(
+        anchorMarker.setFixingPoint(
             mapSize.value.width / 2,
             (mapSize.value.height / 2.0f - 16 * density).toInt()
         )

@@ -170,7 +170,7 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                             .size(60.dp)
                             .background(
                                 shape = RoundedCornerShape(12.dp),
-                                color = Color(4284190713)
+                                color = Color(0xFF5B8FF9)
                             )
                     ) {
                         FaIcon(
@@ -209,7 +209,7 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                             .size(60.dp)
                             .background(
                                 shape = RoundedCornerShape(12.dp),
-                                color = Color(4280854341)
+                                color = Color(0xFF28A745)
                             )
                     ) {
                         FaIcon(
@@ -247,7 +247,7 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                             .size(60.dp)
                             .background(
                                 shape = RoundedCornerShape(12.dp),
-                                color = Color(4294423809)
+                                color = Color(0xFFF7B501)
                             )
                     ) {
                         FaIcon(

@@ -76,7 +76,7 @@ fun AccountOptions(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var showRenew by remember { mutableStateOf(false) }
-    var avatarPainter by remember { mutableStateOf<ImageRequest?>(null) }
+    var avatarRequest by remember { mutableStateOf<ImageRequest?>(null) }
     // Masks uiMode to the night bits, so only the system dark setting picks the dark placeholder.
     val isDark =
         LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
@@ -108,13 +108,13 @@ fun AccountOptions(
                 pathUrl = userInfo.avatar
             }
             // Crossfade of 100 ms between the placeholder and the loaded image.
-            avatarPainter = ImageRequest.Builder(context)
+            avatarRequest = ImageRequest.Builder(context)
                 .data(pathUrl)
                 .transitionFactory(CrossfadeTransition.Factory(100))
                 .build()
         } else {
             // With no avatar set, the request is cleared so the placeholder image is drawn.
-            avatarPainter = null
+            avatarRequest = null
         }
     }
     Column(
@@ -154,14 +154,14 @@ fun AccountOptions(
                     painterResource(id = if (isDark) R.drawable.avatar_dark else R.drawable.avatar_light)
                 // A failed load clears the request, which switches to the plain placeholder Image
                 // branch. It stays there until the effect runs again.
-                avatarPainter?.let { model ->
+                avatarRequest?.let { model ->
                     AsyncImage(
                         model = model,
                         modifier = Modifier
                             .size(80.dp)
                             .clip(RoundedCornerShape(12.dp)),
                         placeholder = avatarPlaceholder,
-                        onError = { avatarPainter = null },
+                        onError = { avatarRequest = null },
                         contentDescription = null
                     )
                 } ?: run {

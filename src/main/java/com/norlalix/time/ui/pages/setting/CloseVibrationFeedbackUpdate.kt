@@ -4,8 +4,7 @@ import com.norlalix.time.viewModels.StoreViewModel
 
 suspend fun updateCloseVibrationFeedback(
     storeViewModel: StoreViewModel,
-    uncloseVibrationFeedback: Boolean
+    closeVibrationFeedback: Boolean
 ) {
-    // The value is forwarded unchanged, with no inversion despite the parameter name.
-    storeViewModel.updateCloseVibrationFeedback(uncloseVibrationFeedback)
+    storeViewModel.updateCloseVibrationFeedback(closeVibrationFeedback)
 }

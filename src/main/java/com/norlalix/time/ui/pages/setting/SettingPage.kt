@@ -65,7 +65,7 @@ fun SettingPage(
     val context = LocalContext.current
     val uriHandler = LocalUriHandler.current
     val showGiftDialog = remember { mutableStateOf(false) }
-    val showFeedbackDialog = remember { mutableStateOf(false) }
+    val checkingNewVersion = remember { mutableStateOf(false) }
     val showTipsDialog = remember { mutableStateOf(false) }
     val showLoginDialog = remember { mutableStateOf(false) }
     val versionResponse = remember { mutableStateOf(VersionResponse("", "")) }
@@ -112,16 +112,16 @@ fun SettingPage(
     }
     // 更多部分列表
     val moreList = getMoreList(
-        showFeedbackDialog.value,
+        checkingNewVersion.value,
         userInfo.value,
         closeVibrationFeedback.value,
         { showGiftDialog.value = true },
         {
             // 检查新版本：根据版本信息决定弹出升级弹窗或最新版本提示
             scope.launch {
-                // showFeedbackDialog is passed to getMoreList as its showTipsDialog argument,
-                // where it sets loading on the check-for-new-versions row while the server answers.
-                checkNewVersion(showFeedbackDialog, versionResponse, showUpgradeDialog, showTipsDialog)
+                // checkingNewVersion sets loading on the check-for-new-versions row while the
+                // server answers.
+                checkNewVersion(checkingNewVersion, versionResponse, showUpgradeDialog, showTipsDialog)
             }
         },
         { scope.launch { storeViewModel.setLanguage(it) } },
@@ -395,7 +395,7 @@ fun getHelpList(
  */
 @Composable
 fun getMoreList(
-    showTipsDialog: Boolean,
+    checkingNewVersion: Boolean,
     userInfo: UserInfo,
     closeVibrationFeedback: Boolean,
     onShowGiftDialog: () -> Unit,
@@ -426,7 +426,7 @@ fun getMoreList(
         icon = FaSolidIcon.CircleInfo,
         name = stringResource(R.string.check_for_new_versions),
         detail = stringResource(R.string.current_version) + " 1.7.2(222)",
-        loading = showTipsDialog,
+        loading = checkingNewVersion,
         onClick = { onCheckNewVersion() }
     )
     // 语言切换选项

@@ -73,7 +73,7 @@ fun UserInfoManager(
     onDismiss: () -> Unit,
 ) {
     // 使用局部状态控制 Dialog 显示与加载状态
-    val showPageSheet = remember { mutableStateOf(false) }
+    val showChangePassword = remember { mutableStateOf(false) }
     val showLogoffDialog = remember { mutableStateOf(false) }
     val isLoading = remember { mutableStateOf(false) }
     val showGalleryPermissionDialog = remember { mutableStateOf(false) }
@@ -147,7 +147,7 @@ fun UserInfoManager(
         UserInfoManagerWidget(
             paddingValues, scope, appViewModel, context, onShowProMigration, storeViewModel, onDismiss,
             multiplePermissionsState, userInfoState, isLoading, showNicknameDialog,
-            showGalleryPermissionDialog, isDarkMode, avatarRequest, showPageSheet, showLogoffDialog
+            showGalleryPermissionDialog, isDarkMode, avatarRequest, showChangePassword, showLogoffDialog
         )
     }
 
@@ -167,8 +167,8 @@ fun UserInfoManager(
 
     // Bottom Sheet - Change Password
     PageBottomToTopSheet(
-        visible = showPageSheet.value,
-        onDismissRequest = { showPageSheet.value = false }
+        visible = showChangePassword.value,
+        onDismissRequest = { showChangePassword.value = false }
     ) {
         UserInfoChangePassword(scope, storeViewModel, context, it, userInfoState, it)
     }
@@ -318,7 +318,7 @@ internal suspend fun login(
 ) {
     val commonBody = ApiUtils.login(identity, password)
     // A null response and a null data field both lead to the failure toast.
-    val data = commonBody?.data as UserInfoResponse?
+    val data = commonBody?.data
 
     if (data == null) {
         val toastText = if (commonBody?.msg.isNullOrEmpty()) {

@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * This composable owns no state: it reads userInfo and avatarPainter, sets the hoisted dialog
+ * This composable owns no state: it reads userInfo and avatarRequest, sets the hoisted dialog
  * flags to true, and starts coroutines on the given scope. It does not draw any of the dialogs it
  * opens.
  */
@@ -69,7 +69,7 @@ internal fun UserInfoManagerWidget(
     showNicknameEditDialog: MutableState<Boolean>,
     showGalleryPermissionDialog: MutableState<Boolean>,
     isDark: Boolean,
-    avatarPainter: MutableState<ImageRequest?>,
+    avatarRequest: MutableState<ImageRequest?>,
     showChangePassword: MutableState<Boolean>,
     showLogoffMessageDialog: MutableState<Boolean>
 ) {
@@ -123,9 +123,9 @@ internal fun UserInfoManagerWidget(
                 // A null request shows the bundled placeholder picked by isDark; a non-null one is
                 // loaded by AsyncImage with the same placeholder as its error image, so both paths
                 // look the same when no avatar is available.
-                avatarPainter.value?.let {
+                avatarRequest.value?.let {
                     AsyncImage(
-                        avatarPainter.value,
+                        avatarRequest.value,
                         contentDescription = null,
                         Modifier
                             .size(40.dp)
@@ -134,7 +134,7 @@ internal fun UserInfoManagerWidget(
                             R.drawable.avatar_light
                         ),
                         onError = {
-                            onAvatarError(avatarPainter, it)
+                            onAvatarError(avatarRequest, it)
                         }
                     )
                 } ?: Image(
@@ -210,13 +210,13 @@ internal fun UserInfoManagerWidget(
 }
 
 private fun onAvatarError(
-    avatarPainter: MutableState<ImageRequest?>,
+    avatarRequest: MutableState<ImageRequest?>,
     it: AsyncImagePainter.State.Error
 ) {
     // Clearing the request on any load error makes the avatar row recompose into the static
     // placeholder branch, so AsyncImage leaves the composition and the failing request is not
     // retried on later recompositions.
-    avatarPainter.value = null
+    avatarRequest.value = null
 }
 
 private fun launchLogoff(
@@ -263,7 +263,7 @@ private fun launchSync(
 ) {
     // Runs the sync on the passed scope, so cancelling that scope also cancels the sync.
     coroutineScope.launch {
-        syncUserInfo(appViewModel, ctx)
+        checkProTransfer(appViewModel, ctx)
     }
 }
 

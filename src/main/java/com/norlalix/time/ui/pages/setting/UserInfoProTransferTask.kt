@@ -16,4 +16,4 @@ internal class UserInfoProTransferTask(
 }
 
 /** Resume purchase: asks the server whether a Pro membership can be transferred. */
-internal suspend fun syncUserInfo(appViewModel: AppViewModel, ctx: Context) = UserInfoProTransferTask(appViewModel, ctx).run()
+internal suspend fun checkProTransfer(appViewModel: AppViewModel, ctx: Context) = UserInfoProTransferTask(appViewModel, ctx).run()

@@ -67,7 +67,7 @@ fun DayViewBody(width: Double, calendar: Calendar, pageList: List<PageModel>, on
             // is later passed to onClick.
             it.calendar.timeInMillis = it.calendarTime
 
-            val type = it.calendar.get(Calendar.MINUTE)
+            val minute = it.calendar.get(Calendar.MINUTE)
             val oneDayTime = (1000 * 60 * 60 * 24F)
 
             // At width 350, noon gives 0.5 * 290 + 30 - 20 = 155 dp, so the 40 dp emoji is centred
@@ -78,7 +78,7 @@ fun DayViewBody(width: Double, calendar: Calendar, pageList: List<PageModel>, on
             dateList.add(
                 CalendarModel(
                     (time / oneDayTime * leftRange + startX - emojiHalfWidth).toFloat().dp,
-                    (type / 60f * topRange).toFloat().dp,
+                    (minute / 60f * topRange).toFloat().dp,
                     it.emoji,
                     it.calendar
                 )
