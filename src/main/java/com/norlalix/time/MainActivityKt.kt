@@ -161,19 +161,19 @@ fun refreshTagsAndHome(
 }
 
 // 同步开关变化处理
-fun syncOpenChanged(b1: Boolean) {
-    SyncUtils.openSync = b1
+fun syncOpenChanged(openSync: Boolean) {
+    SyncUtils.openSync = openSync
 }
 
 // pro 变化处理
-fun syncProChanged(b1: Boolean) {
-    SyncUtils.isPro = b1
+fun syncProChanged(isPro: Boolean) {
+    SyncUtils.isPro = isPro
 }
 
 // 震动反馈开关变化
-fun vibrationFeedbackChanged(b1: Boolean) {
+fun vibrationFeedbackChanged(closeVibrationFeedback: Boolean) {
     // The stored setting means "close", so true turns vibration off.
-    VibratorUtils.setEnable(!b1)
+    VibratorUtils.setEnable(!closeVibrationFeedback)
 }
 
 fun refreshHomePagesForTag(

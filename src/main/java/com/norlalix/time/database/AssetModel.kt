@@ -349,7 +349,7 @@ class AssetModel constructor(
                 isDeleted = isDeleted,
                 showName = title,
                 pageId = pageId,
-                needDownload = isDeleted != 2
+                needFileUpload = isDeleted != 2
             )
             SyncUpload.addUploadTask(task)
         }

@@ -192,11 +192,11 @@ class StoreViewModel : ViewModel() {
     }
 
     // 更新已删除列表
-    suspend fun updateDeletedList(calendarEvents: List<Deleted>) {
+    suspend fun updateDeletedList(deletedList: List<Deleted>) {
         // This replaces the whole stored list rather than appending. It has no LiveData
         // counterpart.
         appSettingsDataStore.updateData {
-            updateDeletedList(it, calendarEvents)
+            updateDeletedList(it, deletedList)
         }
     }
 

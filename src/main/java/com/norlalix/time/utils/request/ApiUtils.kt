@@ -42,13 +42,13 @@ object ApiUtils {
     }
 
     suspend fun sendFeedback(
-        content: String,
         contact: String,
-        systemVersion: String,
+        description: String,
+        os: String,
         appVersion: String,
         file: File? = null
     ): Boolean {
-        return com.norlalix.time.utils.request.sendFeedback(content, contact, systemVersion, appVersion, file)
+        return com.norlalix.time.utils.request.sendFeedback(contact, description, os, appVersion, file)
     }
 
     /**
@@ -86,8 +86,8 @@ object ApiUtils {
         return RequestBackend.getCosCredential()
     }
 
-    suspend fun downloadFromUrl(url: String, savePath: String = ""): File? {
-        return RequestBackend.downloadFromUrl(url, savePath)
+    suspend fun downloadFromUrl(url: String, referer: String = ""): File? {
+        return RequestBackend.downloadFromUrl(url, referer)
     }
 
     suspend fun getProductList(): CommonBody<List<ProductResponse>>? {
@@ -102,20 +102,20 @@ object ApiUtils {
         return RequestBackend.refreshUserInfoRequest()
     }
 
-    suspend fun getWxPayConfig(appId: Int, tradeType: String? = null): WxPayConfigResponse? {
-        return RequestBackend.wxPayConfigRequest(appId, tradeType ?: "")
+    suspend fun getWxPayConfig(productId: Int, couponCode: String? = null): WxPayConfigResponse? {
+        return RequestBackend.wxPayConfigRequest(productId, couponCode ?: "")
     }
 
-    suspend fun getRewardWxPayConfig(appId: Int, rewardName: String): WxPayConfigResponse? {
-        return com.norlalix.time.utils.request.getRewardWxPayConfig(appId, rewardName)
+    suspend fun getRewardWxPayConfig(price: Int, rewardName: String): WxPayConfigResponse? {
+        return com.norlalix.time.utils.request.getRewardWxPayConfig(price, rewardName)
     }
 
     suspend fun checkProTransfer(): CommonBody<CheckProTransfer>? {
         return RequestBackend.checkProTransfer()
     }
 
-    suspend fun register(mailAddress: String, password: String, captcha: String): CommonBody<Int>? {
-        return RequestBackend.registerRequest(mailAddress, password, captcha)
+    suspend fun register(mailAddress: String, password: String, confirmPassword: String): CommonBody<Int>? {
+        return RequestBackend.registerRequest(mailAddress, password, confirmPassword)
     }
 
     /**
@@ -130,8 +130,8 @@ object ApiUtils {
         return updateUserInfoRequest(nickname, avatar)
     }
 
-    suspend fun transferPro(mailAddress: String): CommonBody<Boolean>? {
-        return transferProRequest(mailAddress)
+    suspend fun transferPro(oldPassword: String): CommonBody<Boolean>? {
+        return transferProRequest(oldPassword)
     }
 
     suspend fun getResetPasswordCaptchaByMailAddress(mailAddress: String): CommonBody<String>? {

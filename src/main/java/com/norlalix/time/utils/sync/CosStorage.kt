@@ -79,19 +79,19 @@ object CosStorage {
             try {
                 cosXmlService!!.getObjectAsync(getObjectRequest,
                     object: CosXmlResultListener {
-                        override fun onSuccess(p0: CosXmlRequest, p1: CosXmlResult) {
-                            if(p1.httpCode == 200) {
+                        override fun onSuccess(request: CosXmlRequest, result: CosXmlResult) {
+                            if(result.httpCode == 200) {
                                 continuation.resume(0)
                             } else {
                                 continuation.resume(-1)
                             }
                         }
                         override fun onFail(
-                            p0: CosXmlRequest,
-                            p1: CosXmlClientException?,
-                            p2: CosXmlServiceException?
+                            request: CosXmlRequest,
+                            clientException: CosXmlClientException?,
+                            serviceException: CosXmlServiceException?
                         ) {
-                            if(p2 != null && p2.statusCode == 404) {
+                            if(serviceException != null && serviceException.statusCode == 404) {
                                 continuation.resume(404)
                             } else {
                                 continuation.resume(-1)

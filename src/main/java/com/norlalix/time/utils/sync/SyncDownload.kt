@@ -98,11 +98,11 @@ object SyncDownload {
                                     // Assets are written only while sync is still initialized;
                                     // otherwise the id stays pending.
                                     if (SyncUtils.initialized) {
-                                        val insertedId = AssetModel.insertOrUpdateByRecord(record)
+                                        val statusCode = AssetModel.insertOrUpdateByRecord(record)
                                         // -1 means the asset was not stored, so its id stays in
                                         // both lists. The download counter is still flagged for a
                                         // bump.
-                                        if (insertedId != -1) {
+                                        if (statusCode != -1) {
                                             removeDownloadId(record.id)
                                             shouldAddSyncDownloadTimes = true
                                         } else {

@@ -21,7 +21,7 @@ object SyncUpload {
         val isDeleted: Int = 0,
         val showName: String = "",
         val pageId: String = "",
-        val needDownload: Boolean = false,
+        val needFileUpload: Boolean = false,
     )
 
     /**
@@ -136,10 +136,10 @@ object SyncUpload {
                             return
                         }
                     }
-                    else if (currentTask.needDownload) {
+                    else if (currentTask.needFileUpload) {
                         val filePath = asset.getFile().path
-                        val fileUrl = StorageHandle.uploadFile(fileKey, filePath)
-                        if (fileUrl == null) {
+                        val putResult = StorageHandle.uploadFile(fileKey, filePath)
+                        if (putResult == null) {
                             uploadingList.remove(currentTask)
                             uploadHandle()
                             return

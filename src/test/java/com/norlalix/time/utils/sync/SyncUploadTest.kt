@@ -55,7 +55,7 @@ class SyncUploadTest {
         }
         assertEquals(2, pageTask!!.isDeleted)
         assertEquals(2, assetTask!!.isDeleted)
-        assertFalse(assetTask.needDownload)
+        assertFalse(assetTask.needFileUpload)
     }
 
     @Test
