@@ -29,7 +29,7 @@ suspend fun resetPassword(body: ChangePasswordBody): CommonBody<Boolean>? {
 
         val resBody = Gson().fromJson<CommonBody<Boolean>>(
             responseStr,
-            ResetPasswordChangeResBody1().type
+            ChangePasswordBodyType().type
         )
         RequestBackend.computedBody(resBody)
         return resBody
@@ -40,7 +40,7 @@ suspend fun resetPassword(body: ChangePasswordBody): CommonBody<Boolean>? {
             val errorBody = e.responseBody;
             return Gson().fromJson<CommonBody<Boolean>>(
                 errorBody.string(),
-                ResetPasswordChangeResBody2().type
+                ChangePasswordErrorBodyType().type
             ).also {
                 RequestBackend.computedBody(it)
             }

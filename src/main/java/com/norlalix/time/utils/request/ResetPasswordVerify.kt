@@ -26,7 +26,7 @@ suspend fun resetPassword(body: VerifyResetPasswordBody): CommonBody<Boolean>? {
         // the catch blocks below.
         val responseStr = request.toAwaitString().retry(10, 200L).await()
         val resBody = Gson().fromJson<CommonBody<Boolean>>(
-            responseStr, RequestBackendResetPasswordResBody1().type
+            responseStr, VerifyResetPasswordBodyType().type
         )
         RequestBackend.computedBody(resBody)
         return resBody
@@ -36,7 +36,7 @@ suspend fun resetPassword(body: VerifyResetPasswordBody): CommonBody<Boolean>? {
         try {
             val errorBody = e.responseBody;
             return Gson().fromJson<CommonBody<Boolean>>(
-                errorBody.string(), RequestBackendResetPasswordResBody2().type
+                errorBody.string(), VerifyResetPasswordErrorBodyType().type
             ).also {
                 RequestBackend.computedBody(it)
             }

@@ -42,7 +42,7 @@ suspend fun sendFeedback(
 
         val resBody = Gson().fromJson<CommonBody<Boolean>>(
             responseStr,
-            SendFeedbackResBody1().type
+            SendFeedbackBodyType().type
         )
         RequestBackend.computedBody(resBody)
         return resBody.data
@@ -53,7 +53,7 @@ suspend fun sendFeedback(
             val errorBody = e.responseBody;
             return Gson().fromJson<CommonBody<Boolean>>(
                 errorBody.string(),
-                SendFeedbackResBody2().type
+                SendFeedbackErrorBodyType().type
             ).also {
                 RequestBackend.computedBody(it)
             }.data

@@ -26,7 +26,7 @@ suspend fun syncCheckUpdate(
         // Up to 10 retries, 200 ms apart, precede any caught exception.
         val responseStr = request.toAwaitString().retry(10, 200L).await()
         val resBody = Gson().fromJson<CommonBody<SyncCheckUpdateResponse>>(
-            responseStr, SyncCheckUpdateBody1().type
+            responseStr, SyncCheckUpdateBodyType().type
         )
         RequestBackend.computedBody(resBody)
         return resBody
@@ -36,7 +36,7 @@ suspend fun syncCheckUpdate(
         try {
             val errorBody = e.responseBody;
             return Gson().fromJson<CommonBody<SyncCheckUpdateResponse>>(
-                errorBody.string(), SyncCheckUpdateBody2().type
+                errorBody.string(), SyncCheckUpdateErrorBodyType().type
             ).also {
                 RequestBackend.computedBody(it)
             }

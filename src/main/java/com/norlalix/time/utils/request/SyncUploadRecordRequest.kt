@@ -19,7 +19,7 @@ suspend fun syncUploadRecordRequest(uploadRecordList: List<UploadRecordBody>): C
         // Up to 10 retries, 200 ms apart
         val response = http.toAwaitString().retry(10, 200).await()
         // computedBody runs on every parsed body, whether the status was a success or an error.
-        Gson().fromJson<CommonBody<List<UploadRecordResponse>>>(response, SyncUploadRecordBodyType1().type)!!.apply {
+        Gson().fromJson<CommonBody<List<UploadRecordResponse>>>(response, SyncUploadRecordBodyType().type)!!.apply {
             RequestBackend.computedBody(this)
         }
     } catch (e: HttpStatusCodeException) {
@@ -27,7 +27,7 @@ suspend fun syncUploadRecordRequest(uploadRecordList: List<UploadRecordBody>): C
         // An error status can still carry a CommonBody. Parsing it gives callers the server's body
         // instead of null.
         try {
-            Gson().fromJson<CommonBody<List<UploadRecordResponse>>>(e.responseBody.string(), SyncUploadRecordBodyType2().type)!!.apply {
+            Gson().fromJson<CommonBody<List<UploadRecordResponse>>>(e.responseBody.string(), SyncUploadRecordErrorBodyType().type)!!.apply {
                 RequestBackend.computedBody(this)
             }
         } catch (e: Exception) {

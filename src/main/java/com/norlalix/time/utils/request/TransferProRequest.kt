@@ -19,7 +19,7 @@ suspend fun transferProRequest(oldPassword: String): CommonBody<Boolean>? {
             .addAllHeader(RequestBackend.authHeaders)
         // Up to 10 retries, 200 ms apart
         val response = http.toAwaitString().retry(10, 200).await()
-        Gson().fromJson<CommonBody<Boolean>>(response, TransferProBodyType1().type)!!.apply {
+        Gson().fromJson<CommonBody<Boolean>>(response, TransferProBodyType().type)!!.apply {
             RequestBackend.computedBody(this)
         }
     } catch (e: HttpStatusCodeException) {
@@ -27,7 +27,7 @@ suspend fun transferProRequest(oldPassword: String): CommonBody<Boolean>? {
         // parse.
         LogUtils.log("transferPro err1 ${e.message} $e")
         try {
-            Gson().fromJson<CommonBody<Boolean>>(e.responseBody.string(), TransferProBodyType2().type)!!.apply {
+            Gson().fromJson<CommonBody<Boolean>>(e.responseBody.string(), TransferProErrorBodyType().type)!!.apply {
                 RequestBackend.computedBody(this)
             }
         } catch (e: Exception) {

@@ -25,7 +25,7 @@ suspend fun updateUserInfoRequest(nickname: String, avatarFile: File?): CommonBo
             .addAllHeader(RequestBackend.authHeaders)
         // Up to 10 retries, 200 ms apart
         val response = http.toAwaitString().retry(10, 200).await()
-        Gson().fromJson<CommonBody<UpdateUserInfoResponse>>(response, UpdateUserInfoBodyType1().type)!!.apply {
+        Gson().fromJson<CommonBody<UpdateUserInfoResponse>>(response, UpdateUserInfoBodyType().type)!!.apply {
             RequestBackend.computedBody(this)
         }
     } catch (e: HttpStatusCodeException) {
@@ -33,7 +33,7 @@ suspend fun updateUserInfoRequest(nickname: String, avatarFile: File?): CommonBo
         try {
             // Error-status bodies get the same parse and computedBody as successes. A null or
             // unparseable body yields null.
-            Gson().fromJson<CommonBody<UpdateUserInfoResponse>>(e.responseBody.string(), UpdateUserInfoBodyType2().type)!!.apply {
+            Gson().fromJson<CommonBody<UpdateUserInfoResponse>>(e.responseBody.string(), UpdateUserInfoErrorBodyType().type)!!.apply {
                 RequestBackend.computedBody(this)
             }
         } catch (e: Exception) {

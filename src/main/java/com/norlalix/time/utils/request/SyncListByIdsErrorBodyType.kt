@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Error-path token that also keeps the List<DownloadRecord> element type for Gson.
  */
-class SyncListByIdsBody2 : TypeToken<CommonBody<List<DownloadRecord>>?>() {
+class SyncListByIdsErrorBodyType : TypeToken<CommonBody<List<DownloadRecord>>?>() {
 }

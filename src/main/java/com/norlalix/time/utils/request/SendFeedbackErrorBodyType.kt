@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Error-path TypeToken, with the same CommonBody<Boolean> shape as the success parse.
  */
-class SendFeedbackResBody2 : TypeToken<CommonBody<Boolean>?>() {
+class SendFeedbackErrorBodyType : TypeToken<CommonBody<Boolean>?>() {
 }

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * The subclass keeps the generic type CommonBody<CosBaseInfo> at runtime so Gson can read it.
  */
-class RequestBackendGetCosBaseInfoBody1 : TypeToken<CommonBody<CosBaseInfo>>()
+class CosBaseInfoBodyType : TypeToken<CommonBody<CosBaseInfo>>()

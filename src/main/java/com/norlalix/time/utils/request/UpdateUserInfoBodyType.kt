@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Named subclass keeps the generic type for Gson; parses successful responses.
  */
-class UpdateUserInfoBodyType1 : TypeToken<CommonBody<UpdateUserInfoResponse>>()
+class UpdateUserInfoBodyType : TypeToken<CommonBody<UpdateUserInfoResponse>>()

@@ -23,7 +23,7 @@ internal suspend fun RequestBackend.loginRequest(identity: String, password: Str
             .toAwaitString().retry(2, 200).await()
         val gson = Gson()
         val headBody = gson.fromJson<CommonBody<UserInfoResponse>>(
-            result, RequestBackendLoginBody1().type
+            result, LoginBodyType().type
         )
         // An empty reply makes headBody null, so !! throws and the generic catch returns null. A
         // throw from computedBody also discards a successful reply.
@@ -35,7 +35,7 @@ internal suspend fun RequestBackend.loginRequest(identity: String, password: Str
         // 解析后端返回的错误响应体
         try {
             val errorBody = Gson().fromJson<CommonBody<UserInfoResponse>>(e.responseBody.string(),
-                RequestBackendLoginBody2().type)
+                LoginErrorBodyType().type)
             // errorBody is kept only if computedBody completes without throwing.
             computedBody(errorBody!!)
             headBody = errorBody

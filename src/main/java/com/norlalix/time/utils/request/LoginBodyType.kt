@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * 登录成功时响应体的解析类型
  * */
-internal class RequestBackendLoginBody1 : TypeToken<CommonBody<UserInfoResponse>>()
+internal class LoginBodyType : TypeToken<CommonBody<UserInfoResponse>>()

@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Error-body TypeToken, with the same generic shape as the success-path token.
  */
-class SyncCheckUpdateBody2 : TypeToken<CommonBody<SyncCheckUpdateResponse?>?>() {
+class SyncCheckUpdateErrorBodyType : TypeToken<CommonBody<SyncCheckUpdateResponse?>?>() {
 }

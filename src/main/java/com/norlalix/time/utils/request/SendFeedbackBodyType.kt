@@ -5,6 +5,6 @@ import com.google.gson.reflect.TypeToken
 /**
  * TypeToken subclass keeps the Boolean type argument so Gson reads data correctly.
  */
-class SendFeedbackResBody1 : TypeToken<CommonBody<Boolean>?>() {
+class SendFeedbackBodyType : TypeToken<CommonBody<Boolean>?>() {
 
 }

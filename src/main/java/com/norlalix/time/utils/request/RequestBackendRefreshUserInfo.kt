@@ -15,7 +15,7 @@ internal suspend fun RequestBackend.refreshUserInfoRequest(): UserInfoResponse? 
     // Because of the explicit non-null type, an empty reply throws here and ends as null from the
     // generic catch.
     val headBody: CommonBody<UserInfoResponse> = gson.fromJson<CommonBody<UserInfoResponse>>(result,
-        RequestBackendRefreshUserInfoBody1().type
+        RefreshUserInfoBodyType().type
     )
     computedBody(headBody)
 
@@ -28,7 +28,7 @@ internal suspend fun RequestBackend.refreshUserInfoRequest(): UserInfoResponse? 
     // 解析后端返回的错误响应体
     try {
         val headBody = Gson().fromJson<CommonBody<UserInfoResponse>>(e.responseBody.string(),
-            RequestBackendRefreshUserInfoBody2().type)
+            RefreshUserInfoErrorBodyType().type)
         computedBody(headBody!!)
         userInfo = headBody.data
     } catch (e: Exception) {

@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Separate TypeToken subclass for the error-body parse; same generic type.
  */
-class ResetPasswordChangeResBody2 : TypeToken<CommonBody<Boolean>?>() {
+class ChangePasswordErrorBodyType : TypeToken<CommonBody<Boolean>?>() {
 }

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * 刷新用户信息成功时响应体的解析类型
  * */
-internal class RequestBackendRefreshUserInfoBody1() : TypeToken<CommonBody<UserInfoResponse>>()
+internal class RefreshUserInfoBodyType() : TypeToken<CommonBody<UserInfoResponse>>()

@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Without this token Gson would build maps, not DownloadRecord list elements.
  */
-class SyncListByIdsBody1 : TypeToken<CommonBody<List<DownloadRecord>>?>() {
+class SyncListByIdsBodyType : TypeToken<CommonBody<List<DownloadRecord>>?>() {
 }

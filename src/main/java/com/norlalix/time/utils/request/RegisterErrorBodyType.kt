@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * 注册请求返回错误状态码时响应体的解析类型
  * */
-internal class RequestBackendRegisterBody2 : TypeToken<CommonBody<Int>>()
+internal class RegisterErrorBodyType : TypeToken<CommonBody<Int>>()

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * 注册成功时响应体的解析类型
  * */
-internal class RequestBackendRegisterBody1 : TypeToken<CommonBody<Int>>()
+internal class RegisterBodyType : TypeToken<CommonBody<Int>>()

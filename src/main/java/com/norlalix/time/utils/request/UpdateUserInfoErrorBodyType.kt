@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Same type as Type1, used to parse error-status response bodies.
  */
-class TransferProBodyType2 : TypeToken<CommonBody<Boolean>>()
+class UpdateUserInfoErrorBodyType : TypeToken<CommonBody<UpdateUserInfoResponse>>()

@@ -28,7 +28,7 @@ internal suspend fun RequestBackend.registerRequest(
         // catch.
         val headBody: CommonBody<Int> = gson.fromJson<CommonBody<Int>>(
             result,
-            RequestBackendRegisterBody1().type
+            RegisterBodyType().type
         )
         // A throw from computedBody also turns a successful reply into null.
         computedBody(headBody)
@@ -41,7 +41,7 @@ internal suspend fun RequestBackend.registerRequest(
         // 解析后端返回的错误响应体
         try {
             val errorBody = Gson().fromJson<CommonBody<Int>>(e.responseBody.string(),
-                RequestBackendRegisterBody2().type)
+                RegisterErrorBodyType().type)
             computedBody(errorBody!!)
             headBody = errorBody
         } catch (e: Exception) {

@@ -5,6 +5,6 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps CommonBody<Boolean> at runtime, despite erasure, for Gson.
  */
-class ResetPasswordChangeResBody1 : TypeToken<CommonBody<Boolean>?>() {
+class ChangePasswordBodyType : TypeToken<CommonBody<Boolean>?>() {
 
 }

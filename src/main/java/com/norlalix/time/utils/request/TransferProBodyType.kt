@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Named subclass keeps the generic type for Gson; parses successful responses.
  */
-class SyncUploadRecordBodyType1 : TypeToken<CommonBody<List<UploadRecordResponse>>>()
+class TransferProBodyType : TypeToken<CommonBody<Boolean>>()

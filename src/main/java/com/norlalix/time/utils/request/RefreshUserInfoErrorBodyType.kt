@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * 刷新用户信息返回错误状态码时响应体的解析类型
  * */
-internal class RequestBackendRefreshUserInfoBody2() : TypeToken<CommonBody<UserInfoResponse>>()
+internal class RefreshUserInfoErrorBodyType() : TypeToken<CommonBody<UserInfoResponse>>()

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * 重置密码响应体的解析类型
  * */
-internal class RequestBackendResetPasswordResBody2 : TypeToken<CommonBody<Boolean>>()
+internal class VerifyResetPasswordBodyType : TypeToken<CommonBody<Boolean>>()

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * 登录请求返回错误状态码时响应体的解析类型
  * */
-internal class RequestBackendLoginBody2 : TypeToken<CommonBody<UserInfoResponse>>()
+internal class LoginErrorBodyType : TypeToken<CommonBody<UserInfoResponse>>()

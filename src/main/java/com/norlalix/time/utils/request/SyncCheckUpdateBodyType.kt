@@ -5,6 +5,6 @@ import com.google.gson.reflect.TypeToken
 /**
  * Keeps the generic SyncCheckUpdateResponse type at runtime so Gson builds that class.
  */
-class SyncCheckUpdateBody1 : TypeToken<CommonBody<SyncCheckUpdateResponse?>?>() {
+class SyncCheckUpdateBodyType : TypeToken<CommonBody<SyncCheckUpdateResponse?>?>() {
 
 }

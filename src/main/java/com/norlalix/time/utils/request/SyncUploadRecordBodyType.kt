@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Named subclass keeps the generic type for Gson; parses successful responses.
  */
-class TransferProBodyType1 : TypeToken<CommonBody<Boolean>>()
+class SyncUploadRecordBodyType : TypeToken<CommonBody<List<UploadRecordResponse>>>()

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Same type as Type1, used to parse error-status response bodies.
  */
-class UpdateUserInfoBodyType2 : TypeToken<CommonBody<UpdateUserInfoResponse>>()
+class TransferProErrorBodyType : TypeToken<CommonBody<Boolean>>()

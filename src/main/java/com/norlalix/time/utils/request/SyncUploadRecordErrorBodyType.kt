@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Same type as Type1, used to parse error-status response bodies.
  */
-class SyncUploadRecordBodyType2 : TypeToken<CommonBody<List<UploadRecordResponse>>>()
+class SyncUploadRecordErrorBodyType : TypeToken<CommonBody<List<UploadRecordResponse>>>()
