@@ -71,7 +71,7 @@ class HomePageContent(
     private val editPage: MutableState<PageModel?>,
     private val showEditPage: MutableState<Boolean>,
     private val showTagSelectorDialog: MutableState<Boolean>,
-    private val editCommitList: MutableState<SnapshotStateList<CommentModel>?>,
+    private val editCommentList: MutableState<SnapshotStateList<CommentModel>?>,
     private val editType: MutableIntState,
     private val editComment: MutableState<CommentModel?>,
     private val editTextValue: MutableState<TextFieldValue>,
@@ -96,7 +96,7 @@ class HomePageContent(
         scope: CoroutineScope,
         editComment: MutableState<CommentModel?>,
         editPage: MutableState<PageModel?>,
-        editCommitList: MutableState<SnapshotStateList<CommentModel>?>,
+        editCommentList: MutableState<SnapshotStateList<CommentModel>?>,
         editType: MutableIntState,
         text: String
     ) {
@@ -125,8 +125,8 @@ class HomePageContent(
 
                 // Appends to the shared list before dropping the reference to it. If the two lines
                 // were swapped, `!!` would throw and the comment would not appear in that list.
-                editCommitList.value!!.add(comment)
-                editCommitList.value = null
+                editCommentList.value!!.add(comment)
+                editCommentList.value = null
                 editType.intValue = 0
             }
         }
@@ -169,7 +169,7 @@ class HomePageContent(
                     showEditPage,
                     showTagSelectorDialog,
                     focusRequester,
-                    editCommitList,
+                    editCommentList,
                     editType,
                     editComment,
                     editTextValue,
@@ -195,7 +195,7 @@ class HomePageContent(
                         editType.intValue = 0
                         editComment.value = null
                         editTextValue.value = TextFieldValue("")
-                        editCommitList.value = null
+                        editCommentList.value = null
                     }
                 },
                 onExpand = { markTrue(showEditPage) },
@@ -224,7 +224,7 @@ class HomePageContent(
                         )()
                     }
                 },
-                onSaveComment = { text -> saveComment(coroutineScope, editComment, editPage, editCommitList, editType, text) },
+                onSaveComment = { text -> saveComment(coroutineScope, editComment, editPage, editCommentList, editType, text) },
             )
         }
     }

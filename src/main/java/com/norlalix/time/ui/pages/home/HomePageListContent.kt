@@ -48,7 +48,7 @@ class HomePageListContent(
     private val showEditPageState: MutableState<Boolean>,
     private val showTagSelectorDialogState: MutableState<Boolean>,
     private val focusRequester: FocusRequester,
-    private val editCommitListState: MutableState<SnapshotStateList<CommentModel>?>,
+    private val editCommentListState: MutableState<SnapshotStateList<CommentModel>?>,
     private val editTypeState: MutableIntState,
     private val editCommentState: MutableState<CommentModel?>,
     private val editTextValueState: MutableState<TextFieldValue>
@@ -88,11 +88,11 @@ class HomePageListContent(
                 onPageTagSelectorRequested(editPageState, showTagSelectorDialogState, page)
             },
             onAddComment = { list, pageModel ->
-                onEditCommitListRequested(
+                onAddCommentRequested(
                     keyboard,
                     focusRequester,
                     editPageState,
-                    editCommitListState,
+                    editCommentListState,
                     editTypeState,
                     list,
                     pageModel
@@ -166,17 +166,17 @@ class HomePageListContent(
             showTagSelectorDialogState.value = true
         }
 
-        private fun onEditCommitListRequested(
+        private fun onAddCommentRequested(
             keyboard: SoftwareKeyboardController?,
             focusRequester: FocusRequester,
             editPageState: MutableState<PageModel?>,
-            editCommitListState: MutableState<SnapshotStateList<CommentModel>?>,
+            editCommentListState: MutableState<SnapshotStateList<CommentModel>?>,
             editTypeState: MutableIntState,
             list: SnapshotStateList<CommentModel>,
             pageModel: PageModel
         ) {
             editPageState.value = pageModel
-            editCommitListState.value = list
+            editCommentListState.value = list
             // Comment editing sets the same edit type 1.
             editTypeState.intValue = 1
             // The requester must already be attached to a composed focus target, or requestFocus

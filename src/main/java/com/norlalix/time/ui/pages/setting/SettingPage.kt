@@ -293,7 +293,7 @@ fun getDataList(
     )
     // The label joins a fixed format name with a localized suffix, for example "RTF (" +
     // export_one_by_one + ")".
-    val exportOption1 =
+    val rtfOption =
         CommonContextMenuItem("RTF (" + context.getString(R.string.export_one_by_one) + ")", onClick = {
             scope.launch {
                 // The spinner is turned on before the export and off before the file is handed
@@ -305,7 +305,7 @@ fun getDataList(
                 exportFile(file)
             }
         })
-    val exportOption2 =
+    val markdownOption =
         CommonContextMenuItem("Markdown (" + context.getString(R.string.export_one_by_one) + ")", onClick = {
             scope.launch {
                 onLoading(true)
@@ -314,7 +314,7 @@ fun getDataList(
                 exportFile(file)
             }
         })
-    val exportOption3 =
+    val mergedMarkdownOption =
         CommonContextMenuItem("Markdown (" + context.getString(R.string.merge_export) + ")", onClick = {
             scope.launch {
                 onLoading(true)
@@ -323,7 +323,7 @@ fun getDataList(
                 exportFile(file)
             }
         })
-    val exportOption4 =
+    val textbundleOption =
         CommonContextMenuItem("Textbundle (" + context.getString(R.string.export_one_by_one) + ")", onClick = {
             scope.launch {
                 onLoading(true)
@@ -332,7 +332,7 @@ fun getDataList(
                 exportFile(file)
             }
         })
-    val exportOption5 =
+    val mergedTextbundleOption =
         CommonContextMenuItem("Textbundle (" + context.getString(R.string.merge_export) + ")", onClick = {
             scope.launch {
                 onLoading(true)
@@ -346,11 +346,11 @@ fun getDataList(
         icon = FaSolidIcon.FileExport,
         name = stringResource(R.string.export_to_common_format_file),
         optionList = listOf(
-            exportOption1,
-            exportOption2,
-            exportOption3,
-            exportOption4,
-            exportOption5
+            rtfOption,
+            markdownOption,
+            mergedMarkdownOption,
+            textbundleOption,
+            mergedTextbundleOption
         )
     )
     val optionList = listOf(
@@ -430,12 +430,12 @@ fun getMoreList(
         onClick = { onCheckNewVersion() }
     )
     // 语言切换选项
-    val languageOption1 = CommonContextMenuItem("English", onClick = {
+    val englishOption = CommonContextMenuItem("English", onClick = {
         onSetLanguage("en")
     })
     // "en" and "zh-rCN" are passed to setLanguage unchanged. "zh-rCN" follows the Android
     // resource-qualifier form rather than a plain BCP 47 tag.
-    val languageOption2 = CommonContextMenuItem("简体中文", onClick = {
+    val chineseOption = CommonContextMenuItem("简体中文", onClick = {
         onSetLanguage("zh-rCN")
     })
     val languageOption = SettingOptionsItemData(
@@ -443,8 +443,8 @@ fun getMoreList(
         icon = FaSolidIcon.Language,
         name = stringResource(R.string.language_selection),
         optionList = listOf(
-            languageOption1,
-            languageOption2
+            englishOption,
+            chineseOption
         )
     )
     // 震动反馈开关（开关值与“关闭震动反馈”设置相反）
@@ -552,10 +552,10 @@ fun getNoteList(
         // 以当前值为准切换
         onSwitchChange = { scope.launch { onUseAutoPosition(!useAutoPosition) } }
     )
-    val calendarTypeOption1 = CommonContextMenuItem(stringResource(R.string.mood_calendar), onClick = {
+    val moodCalendarOption = CommonContextMenuItem(stringResource(R.string.mood_calendar), onClick = {
         onSidebarCalendarType(0)
     })
-    val calendarTypeOption2 = CommonContextMenuItem(stringResource(R.string.heatmap), onClick = {
+    val heatmapOption = CommonContextMenuItem(stringResource(R.string.heatmap), onClick = {
         onSidebarCalendarType(1)
     })
     // detail reflects the currently stored type, so the row updates after a menu choice only once
@@ -566,21 +566,21 @@ fun getNoteList(
         name = stringResource(R.string.sidebar_calendar),
         detail = when (calendarType) {
             // Only 1 selects the heatmap label. Every other value, including ones outside 0 and 1,
-            // shows the mood calendar, which matches the 0 that calendarTypeOption1 writes.
+            // shows the mood calendar, which matches the 0 that moodCalendarOption writes.
             1 -> stringResource(R.string.heatmap)
             else -> stringResource(R.string.mood_calendar)
         },
         optionList = listOf(
-            calendarTypeOption1, calendarTypeOption2
+            moodCalendarOption, heatmapOption
         )
     )
-    val list1 = CommonContextMenuItem(stringResource(R.string.every_reminder), onClick = {
+    val everyReminderOption = CommonContextMenuItem(stringResource(R.string.every_reminder), onClick = {
         onShowImageInfoType(0)
     })
-    val list2 = CommonContextMenuItem(stringResource(R.string.automatically_import), onClick = {
+    val autoImportOption = CommonContextMenuItem(stringResource(R.string.automatically_import), onClick = {
         onShowImageInfoType(1)
     })
-    val list3 = CommonContextMenuItem(stringResource(R.string.do_not_remind_me_again), onClick = {
+    val doNotRemindOption = CommonContextMenuItem(stringResource(R.string.do_not_remind_me_again), onClick = {
         onShowImageInfoType(2)
     })
     val showImageInfoOption = SettingOptionsItemData(
@@ -588,14 +588,14 @@ fun getNoteList(
         icon = FaSolidIcon.CircleInfo,
         name = stringResource(R.string.import_photo_information),
         detail = when (showImageInfoType) {
-            // The values 0, 1 and 2 written by list1, list2 and list3 map to every-reminder,
+            // The values 0, 1 and 2 written by the three options above map to every-reminder,
             // auto-import and do-not-remind. Any unrecognized value falls back to the
             // every-reminder label.
             1 -> stringResource(R.string.automatically_import)
             2 -> stringResource(R.string.do_not_remind_me_again)
             else -> stringResource(R.string.every_reminder)
         },
-        optionList = listOf(list1, list2, list3)
+        optionList = listOf(everyReminderOption, autoImportOption, doNotRemindOption)
     )
     return SettingOptionsData(
         title, listOf(

@@ -111,12 +111,12 @@ fun TagStyleDialog(
     LaunchedEffect(Unit) {
         // Matches only a bare six-digit hex in any letter case, with no leading '#'. For example,
         // "dc3545" gives index 1. Any other value leaves the default color at index 0.
-        val tagColor = colorList.indexOfFirst {
+        val matchedColorIndex = colorList.indexOfFirst {
             it.value == tag.color.uppercase(Locale.getDefault())
         }
 
-        if (tagColor != -1) {
-            colorIndex = tagColor
+        if (matchedColorIndex != -1) {
+            colorIndex = matchedColorIndex
         }
 
         // An icon name that FaRegularIcon cannot parse is ignored, and the icon stays "folder".

@@ -60,7 +60,7 @@ fun PageDateSlider(
     // Row count used before the first drag sets one.
     val slideMenuCount = remember { mutableIntStateOf(5) }
     // Bounds are keyed by item index, and entries are only overwritten, never removed.
-    val menuOffsetList = remember { mutableStateMapOf<Int, MenuItem>() }
+    val menuItemBounds = remember { mutableStateMapOf<Int, MenuItem>() }
     // -1 means no item is active yet.
     val activeIndex = remember { mutableIntStateOf(-1) }
     val waiting = remember { mutableStateOf(false) }
@@ -90,7 +90,7 @@ fun PageDateSlider(
                             when (event.type) {
                                 PointerEventType.Move -> {
                                     val position = event.changes[0].position
-                                    val finalActiveItem = menuOffsetList.values.firstOrNull {
+                                    val finalActiveItem = menuItemBounds.values.firstOrNull {
                                         it.index >= slideMenuCountStartIndex.intValue &&
                                                 it.index < slideMenuCountStartIndex.intValue + slideMenuCount.intValue &&
                                         // Menu item bounds are in root coordinates while the
@@ -154,14 +154,14 @@ fun PageDateSlider(
                 sliderSize = computedList.size - index
             }
             // Touch distance below the container top, converted from px to dp.
-            var deltaIndex = (offset.y - containerOffset.value.y) / density
+            var touchOffsetDp = (offset.y - containerOffset.value.y) / density
             var newStartIndex = index
             // Shift the menu up by whole 40dp rows while there are earlier items to show
-            while (deltaIndex > 40f && newStartIndex > 0) {
-                deltaIndex -= 40f
+            while (touchOffsetDp > 40f && newStartIndex > 0) {
+                touchOffsetDp -= 40f
                 newStartIndex--
                 sliderSize =
-                    ((containerSize.value.height / density - deltaIndex) / 40).toInt()
+                    ((containerSize.value.height / density - touchOffsetDp) / 40).toInt()
                 if (sliderSize > computedList.size - newStartIndex) {
                     sliderSize = computedList.size - newStartIndex
                 }
@@ -169,7 +169,7 @@ fun PageDateSlider(
             activeIndex.intValue = index
             // Only the leftover delta under 40dp, or the full delta when start is 0, becomes the
             // menu's vertical offset.
-            menuOffset.value = DpOffset(0.dp, deltaIndex.dp)
+            menuOffset.value = DpOffset(0.dp, touchOffsetDp.dp)
             slideMenuCount.intValue = sliderSize
             slideMenuCountStartIndex.intValue = newStartIndex
             showSlideMenu.value = true
@@ -203,7 +203,7 @@ fun PageDateSlider(
                             val positionInRoot = layoutCoordinates.positionInRoot()
                             val size = layoutCoordinates.size
                             // Records this row's root-space bounds for the pointer hit test.
-                            menuOffsetList[index] = MenuItem(
+                            menuItemBounds[index] = MenuItem(
                                 index = index,
                                 top = positionInRoot.y,
                                 left = positionInRoot.x,

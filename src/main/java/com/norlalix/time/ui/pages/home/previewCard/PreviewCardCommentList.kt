@@ -78,7 +78,7 @@ private fun storeItemSize(size: MutableState<IntSize>, newSize: IntSize) {
   size.value = newSize
 }
 private fun drawCommentBubble(
-  backColor: Color,
+  shadowColor: Color,
   fillColor: Color,
   drawScope: DrawScope
 ) = drawScope.apply {
@@ -109,7 +109,7 @@ private fun drawCommentBubble(
       1f * density,
       -1f * density,
       -1f * density,
-      backColor.toArgb()
+      shadowColor.toArgb()
     )
     it.drawPath(path, paint)
   }
@@ -139,14 +139,14 @@ fun PreviewCardCommentList(commentList: List<CommentModel>) {
         .width(3.dp)
         .height(dotLineHeight.value)
         .drawBehind {
-          drawDotRow(density, pageLineColor, this)
+          drawDotColumn(density, pageLineColor, this)
         }
     )
     Column (modifier = Modifier
       .padding(start = 10.dp)
       .weight(1f)
       .onSizeChanged {
-        updateDotSpacing(density, dotLineHeight, it)
+        updateDotLineHeight(density, dotLineHeight, it)
       },
       horizontalAlignment = Alignment.End
     ) {
@@ -157,12 +157,12 @@ fun PreviewCardCommentList(commentList: List<CommentModel>) {
   }
 }
 // The dotted line follows the height of the comment column
-private fun updateDotSpacing(density: Float, dotLineHeight: MutableState<Dp>, newSize: IntSize) {
+private fun updateDotLineHeight(density: Float, dotLineHeight: MutableState<Dp>, newSize: IntSize) {
   // Converts the column's pixel height back to dp so the dotted line matches it, e.g. 240 px at
   // density 2 gives 120.dp.
   dotLineHeight.value = (newSize.height / density).dp
 }
-private fun drawDotRow(density: Float, pageLineColor: Color, drawScope: DrawScope) {
+private fun drawDotColumn(density: Float, pageLineColor: Color, drawScope: DrawScope) {
   val circleRadius = 1.5f * density
   val dotSpacing = 8f * density
   val height =  drawScope.size.height

@@ -50,7 +50,7 @@ fun PreviewCardContent(
   onImageViewerData: (ImageViewerData) -> Unit
 ) {
   val context = LocalContext.current
-  var textSize by remember { mutableStateOf(IntSize.Zero) }
+  var cardSize by remember { mutableStateOf(IntSize.Zero) }
   var isPressed by remember { mutableStateOf(false) }
   val scale by animateFloatAsState(
     targetValue = if (isPressed) 0.95f else 1f,
@@ -60,7 +60,7 @@ fun PreviewCardContent(
   // Tile size depends on how many assets there are. One asset keeps its own aspect ratio, capped
   // at (2 * width + 10) dp wide and 500 dp tall. Two assets get larger squares. Three or more get
   // width-sized squares.
-  val assetSize = when (assetList.size) {
+  val assetModifier = when (assetList.size) {
     1 -> {
       val asset = assetList.first()
       // A zero dimension falls back to a square so the ratio never divides by zero, which would
@@ -82,7 +82,7 @@ fun PreviewCardContent(
   }
 
   // onSizeChanged stores the measured pixel size of the whole card, text and media together, in
-  // textSize.
+  // cardSize.
   Column(
     modifier = Modifier
       .widthIn(min = 40.dp)
@@ -91,7 +91,7 @@ fun PreviewCardContent(
       .shadow(4.dp, RoundedCornerShape(12.dp), spotColor = CustomTheme.colors.line)
       .background(CustomTheme.colors.primary, RoundedCornerShape(12.dp))
       .border(0.33.dp, CustomTheme.colors.active, RoundedCornerShape(12.dp))
-      .onSizeChanged { textSize = it },
+      .onSizeChanged { cardSize = it },
     horizontalAlignment = Alignment.Start,
     verticalArrangement = Arrangement.Top
   ) {
@@ -124,7 +124,7 @@ fun PreviewCardContent(
           // Every layout pass writes this tile's root position into asset.offset, so the value
           // follows scrolling and resizing.
           Box(
-            modifier = assetSize
+            modifier = assetModifier
               .background(background, RoundedCornerShape(2.dp))
               .clip(RoundedCornerShape(2.dp))
               .border(0.5.dp, CustomTheme.colors.line, RoundedCornerShape(2.dp))

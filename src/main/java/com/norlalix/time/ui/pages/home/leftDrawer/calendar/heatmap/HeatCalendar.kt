@@ -178,12 +178,12 @@ private fun computedDateList(
         }
         val isFuture = date.isAfterDay(today)
         // Only the first entry for a day counts. No match gives 0 pages.
-        val list = homePageList.find {
+        val dayData = homePageList.find {
             it.calendar.isSameDay(date)
         }
-        val number = list?.pageList?.size ?: 0
+        val pageCount = dayData?.pageList?.size ?: 0
         resultList.add(
-            CalendarModel(pageNumber = number, calendar = date, isFuture = isFuture,)
+            CalendarModel(pageNumber = pageCount, calendar = date, isFuture = isFuture,)
         )
     }
     return resultList

@@ -145,16 +145,16 @@ private fun computedDateList(
     calendarCur.set(year, month0, 1)
     val last = calendarCur.getActualMaximum(Calendar.DAY_OF_MONTH)
     // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday); weeks here start on Monday
-    val maxDay = when (val currentDay = calendarCur.get(Calendar.DAY_OF_WEEK)) {
+    val firstWeekday = when (val dayOfWeek = calendarCur.get(Calendar.DAY_OF_WEEK)) {
         // Sunday is the last day of a Monday-first week.
         1 -> 7
-        else -> currentDay - 1
+        else -> dayOfWeek - 1
     }
-    val startList = mutableListOf<MonthCalendarModel>()
-    if (maxDay != 1) {
+    val cellList = mutableListOf<MonthCalendarModel>()
+    if (firstWeekday != 1) {
         // One blank cell for each weekday before the first of the month
-        for (i in 1..<maxDay) {
-            startList.add(MonthCalendarModel(isBlock = true))
+        for (i in 1..<firstWeekday) {
+            cellList.add(MonthCalendarModel(isBlock = true))
         }
     }
     for (day in 1..last) {
@@ -183,7 +183,7 @@ private fun computedDateList(
         }
         // Only the first distinct emoji of the day is shown. An empty string means the cell has no
         // emoji.
-        startList.add(MonthCalendarModel(emoji=emojiList.distinct().firstOrNull()?:"", calendar=calendar, isFuture=isFuture))
+        cellList.add(MonthCalendarModel(emoji=emojiList.distinct().firstOrNull()?:"", calendar=calendar, isFuture=isFuture))
     }
-    updateCallback(startList)
+    updateCallback(cellList)
 }
