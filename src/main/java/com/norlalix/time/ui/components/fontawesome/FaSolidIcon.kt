@@ -91,12 +91,7 @@ object FaSolidIcon {
     @JvmField val CalendarHeart = calendarHeart
     @JvmField val CircleInfo = circleInfo
     @JvmField val FileExport = fileExport
-    @JvmField val Hashtag = hashtag
-    @JvmField val Icons = icons
     @JvmField val LaptopMobile = laptopMobile
     @JvmField val PenToSquare = penToSquare
-    @JvmField val TrashCan = trashCan
-    @JvmField val Xmark = xmark
-    @JvmField val xMark = xmark
     val solidFontFamily = FontFamily(Font(R.font.fa_solid))
 }
