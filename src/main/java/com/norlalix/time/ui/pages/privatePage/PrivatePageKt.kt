@@ -57,7 +57,7 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
     val context = LocalContext.current
     val text = stringResource(id = R.string.private_message_1)
     val searchword = stringResource(id = R.string.shike_private)
-    val searchword2 = stringResource(id = R.string.shike_terms)
+    val termsWord = stringResource(id = R.string.shike_terms)
     // Both link ranges come from a substring search, so every translation of private_message_1
     // must contain shike_private and shike_terms exactly as written. The styling and the tap
     // handling below depend on it.
@@ -65,8 +65,8 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
     // The end is exclusive. If searchword is 7 characters long at index 5, the styled span covers
     // offsets 5 up to but not including 12.
     val endIndex = startIndex + searchword.length
-    val startIndex2: Int = text.indexOf(searchword2)
-    val endIndex2 = startIndex2 + searchword2.length
+    val termsStart: Int = text.indexOf(termsWord)
+    val termsEnd = termsStart + termsWord.length
     // The box is held with plain remember, so it starts unchecked each time this page enters
     // composition.
     var isChecked by remember {
@@ -81,7 +81,7 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
             style = SpanStyle(color = CustomTheme.colors.third), start = startIndex, end = endIndex
         )
         addStyle(
-            style = SpanStyle(color = CustomTheme.colors.third), start = startIndex2, end = endIndex2
+            style = SpanStyle(color = CustomTheme.colors.third), start = termsStart, end = termsEnd
         )
     }
 
@@ -143,7 +143,7 @@ fun PrivatePage(onWebViewLoadUrl: (String) -> Unit, onSubmit: () -> Unit,) {
                     if (it >= startIndex && it <= (searchword.length + startIndex)) {
                         //点击了 隐私条款
                         onWebViewLoadUrl("https://appassets.androidplatform.net/assets/privacy.html")
-                    } else if (it >= startIndex2 && it <= (searchword2.length + startIndex2)) {
+                    } else if (it >= termsStart && it <= (termsWord.length + termsStart)) {
                         onWebViewLoadUrl("https://appassets.androidplatform.net/assets/terms.html")
                     }
                 }

@@ -294,17 +294,17 @@ fun LoginPage(
 
     PageBottomToTopSheet(showForgetPasswordStep1, {
         showForgetPasswordStep1 = false
-    }) { onDismiss2 ->
+    }) { dismissSheet ->
         ForgetPasswordStep1({ email ->
             coroutineScope.launch {
                 getResetPasswordCaptchaByMailAddress(email)
             }
-        }, onDismiss2)
+        }, dismissSheet)
     }
 
     PageBottomToTopSheet(showForgetPasswordStep2, {
         showForgetPasswordStep2 = false
-    }) { onDismiss2 ->
+    }) { dismissSheet ->
 
         ForgetPasswordStep2({ captcha, newPassword, confirmPassword ->
             coroutineScope.launch {
@@ -317,6 +317,6 @@ fun LoginPage(
                     confirmPassword = confirmPassword
                 )
             }
-        }, onDismiss2)
+        }, dismissSheet)
     }
 }

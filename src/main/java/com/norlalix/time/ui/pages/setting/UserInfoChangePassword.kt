@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun UserInfoChangePassword(
     coroutineScope: CoroutineScope, storeViewModel: StoreViewModel, context: Context,
-    onDismiss: () -> Unit, userInfo: State<UserInfo>, onDismiss2: () -> Unit
+    onDismiss: () -> Unit, userInfo: State<UserInfo>, dismissSheet: () -> Unit
 ) {
-    // The keys leave out userInfo and onDismiss2. Those are read at the ChangePassword call below,
+    // The keys leave out userInfo and dismissSheet. Those are read at the ChangePassword call below,
     // not inside this lambda.
     val onSubmit = remember(coroutineScope, storeViewModel, context, onDismiss) {
         { identity: String, password: String ->
@@ -26,5 +26,5 @@ internal fun UserInfoChangePassword(
             onDismiss()
         }
     }
-    ChangePassword(userInfo.value, onSubmit, onDismiss2)
+    ChangePassword(userInfo.value, onSubmit, dismissSheet)
 }

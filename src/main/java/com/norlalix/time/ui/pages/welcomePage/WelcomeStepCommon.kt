@@ -38,7 +38,7 @@ fun WelcomeStepCommon(
     imagePainter: Painter,
     imageAlign: Alignment,
     title: String,
-    desc1: String,
+    desc: String,
     next: () -> Unit
 ) {
     // A zero-radius shape clips children to the Box's rectangle, so the cropped image cannot draw
@@ -88,7 +88,7 @@ fun WelcomeStepCommon(
             )
 
             CommonText(
-                text = desc1,
+                text = desc,
                 modifier = Modifier
                     .padding(vertical = 6.dp)
                     .padding(horizontal = 20.dp),
