@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -23,17 +24,21 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SyncUploadTest {
 
-    @After
-    fun close() = DbManager.close()
-
-    @Test
-    fun deletedPageQueuesItsDeletionAndItsAssetsWithoutUpload() = runBlocking {
+    @Before
+    fun open() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         FileUtils.init(context)
         DbManager.init(context)
         // Other tests in this JVM may leave sync on or the cloud full.
         SyncUtils.openSync = false
         SyncUtils.storageSize.value = 0L
+    }
+
+    @After
+    fun close() = DbManager.close()
+
+    @Test
+    fun deletedPageQueuesItsDeletionAndItsAssetsWithoutUpload() = runBlocking {
         val page = PageModel(title = "gone")
         val asset = AssetModel(name = "a.png", pageId = page.id, type = "image")
         withContext(Dispatchers.IO) {
@@ -60,10 +65,6 @@ class SyncUploadTest {
 
     @Test
     fun theScanForUnsyncedDataQueuesComments() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        FileUtils.init(context)
-        DbManager.init(context)
-        SyncUtils.openSync = false
         val comment = CommentModel(text = "written offline", pageId = "p")
         withContext(Dispatchers.IO) { DbManager.commentDao().insert(comment) }
 
