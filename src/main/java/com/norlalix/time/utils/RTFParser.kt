@@ -51,8 +51,8 @@ internal object RTFParser {
         }
         fun emit(s: String) {
             flushBytes()
-            if (fmt.skip || fmt.colorTable) return
             if (skipFallback > 0) { skipFallback--; return }
+            if (fmt.skip || fmt.colorTable) return
             append(s)
         }
 

@@ -45,4 +45,10 @@ class RTFUtilsTest {
         assertNull(RTFUtils.getAnnotatedStringFromRtf("just words {"))
         assertEquals("a\nb", RTFUtils.getAnnotatedStringFromRtf(RTFUtils.getRTF("a\nb"))!!.text)
     }
+
+    @Test
+    fun aFontNameInUnicodeEscapesLeavesTheTextWhole() {
+        val rtf = "{\\rtf1\\ansi\\ansicpg936{\\fonttbl\\f0\\fnil\\fcharset134 \\u23435?\\u20307?;}\\f0 Hello}"
+        assertEquals("Hello", RTFUtils.getAnnotatedStringFromRtf(rtf)!!.text)
+    }
 }
