@@ -257,11 +257,9 @@ fun galleryHandle(
             showNicknameDialog
         )
     } else {
-        // When no rationale is due, this shows its own explanation dialog, and that dialog's
-        // confirm button starts the system request.
-        if (!state.shouldShowRationale) {
-            showGalleryPermissionDialog.value = true
-        }
+        // This shows its own explanation dialog, and that dialog's confirm button starts the
+        // system request.
+        showGalleryPermissionDialog.value = true
     }
 }
 

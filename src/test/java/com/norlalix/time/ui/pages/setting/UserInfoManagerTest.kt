@@ -87,6 +87,16 @@ class UserInfoManagerTest : SettingsTest() {
     }
 
     @Test
+    fun afterADenialTheAvatarStillExplainsAndAsks() {
+        // The user has said no once, so the system would show its rationale.
+        listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+            .forEach { shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        click(R.string.avatar)
+        await { shown(R.string.request_permissions_for_avatar) }
+    }
+
+    @Test
     fun changesThePassword() {
         click(R.string.change_password)
         val fields = lastFields(3)
