@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-@Entity
+@Entity(tableName = "assets")
 class AssetModel constructor(
     @ColumnInfo
     var name: String = "",

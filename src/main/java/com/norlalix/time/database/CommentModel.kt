@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-@Entity
+@Entity(tableName = "comments")
 class CommentModel(
     @ColumnInfo var text: String = "",
     @ColumnInfo val assets: String = "",

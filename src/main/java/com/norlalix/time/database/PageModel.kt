@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-@Entity
+@Entity(tableName = "pages")
 class PageModel(
     @ColumnInfo
     var title:String = "", //标题

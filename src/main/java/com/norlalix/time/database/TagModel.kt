@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-@Entity
+@Entity(tableName = "tags")
 class TagModel(title: String = "", icon: String = "hashtag", color: String = "343A40", parentId: String = "", tagIds: String = "", pageIds: String = "") : BaseModel() {
     @ColumnInfo
     var title = title
