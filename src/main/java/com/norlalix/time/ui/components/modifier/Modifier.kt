@@ -122,7 +122,8 @@ fun Modifier.innerShadow(
             isAntiAlias = true
         }
 
-        drawRect(rect, modifierPaint)
+        // A layer of its own, so the hole below erases only this fill and not the content.
+        saveLayer(rect, Paint())
         drawRoundRect(
             left = rect.left,
             top = rect.top,
@@ -190,6 +191,7 @@ fun Modifier.innerShadow(
 
         frameWorkPaint.xfermode = null
         frameWorkPaint.maskFilter = null
+        restore()
     }
 }
 
