@@ -85,7 +85,8 @@ class GalleryBody(
                 .fillMaxSize()
                 .background(CustomTheme.colors.background, RectangleShape),
             fontFamily = fontFamily,
-            flutterChannel = flutterChannel.value,
+            // Nothing is shown until the channel exists; setting it recomposes this.
+            flutterChannel = flutterChannel.value ?: return,
             flutterViewEngine = flutterViewEngine,
             loadMore = onLoadMore,
             onTap = onPreview
