@@ -3,8 +3,8 @@ package com.norlalix.time.ui.pages;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 passes function0 to the navigation click handler; any other value passes it to the
- * back-press handler.
+ * Kind 0 is the close button's click and any other value the back press; WebViewPage calls
+ * function0 for both.
  */
 public final class WebViewActionCallback implements Function0 {
     // Selects which handler receives the callback
@@ -20,9 +20,9 @@ public final class WebViewActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return WebViewPageKt$WebViewPage$2$1.onNavigationClick(this.function0);
+                return this.function0.invoke();
             default:
-                return WebViewPageKt.onBackPressed(this.function0);
+                return this.function0.invoke();
         }
     }
 }

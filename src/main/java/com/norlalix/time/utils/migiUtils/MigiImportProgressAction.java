@@ -1,13 +1,14 @@
 package com.norlalix.time.utils.migiUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds no state; every call just returns the result of noOp.
+ * Holds no state; every call does nothing, as the progress dialog's dismiss request.
  */
 public final class MigiImportProgressAction implements Function0 {
     @Override
     public final Object invoke() {
-        return MigiImportProgressDialogKt.noOp();
+        return Unit.INSTANCE;
     }
 }

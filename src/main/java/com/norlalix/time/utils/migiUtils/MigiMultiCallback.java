@@ -1,9 +1,10 @@
 package com.norlalix.time.utils.migiUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
-import rxhttp.wrapper.param.Param;
+import rxhttp.wrapper.param.AbstractParam;
 
 /**
  * Each kind expects a different argument type, and a wrong type throws ClassCastException.
@@ -20,9 +21,10 @@ public final class MigiMultiCallback implements Function1 {
         // The kind selects the handler and the argument type
         switch (this.kind) {
             case 0:
-                return MigiRequest$getCosBaseInfo$2.logStackTrace((Throwable) obj);
+                ((Throwable) obj).printStackTrace();
+                return Unit.INSTANCE;
             case 1:
-                return MigiRequest.applyAcceptLanguage((Param) obj);
+                return ((AbstractParam) obj).getHeadersBuilder().add("Accept-Language", "zh-CN");
             case 2:
                 return MigiTranslate.escapeTodoTitleMatch((MatchResult) obj);
             case 3:

@@ -295,19 +295,19 @@ class MigiTranslate(
             return it.value.toCharArray().joinToString("") { escapeChar(it) }
         }
 
-        private fun escapeNoteMatch(it: MatchResult): CharSequence {
+        @JvmStatic fun escapeNoteMatch(it: MatchResult): CharSequence {
             return escapeMatch(it)
         }
 
-        private fun escapeTodoTextMatch(it: MatchResult): CharSequence {
+        @JvmStatic fun escapeTodoTextMatch(it: MatchResult): CharSequence {
             return escapeMatch(it)
         }
 
-        private fun escapeTodoTitleMatch(it: MatchResult): CharSequence {
+        @JvmStatic fun escapeTodoTitleMatch(it: MatchResult): CharSequence {
             return escapeMatch(it)
         }
 
-        private fun escapePlainMatch(it: MatchResult): CharSequence {
+        @JvmStatic fun escapePlainMatch(it: MatchResult): CharSequence {
             return escapeMatch(it)
         }
     }

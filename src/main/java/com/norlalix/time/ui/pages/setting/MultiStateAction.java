@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Submit action that hands a three-argument callback and three states to its target in constructor
+ * Submit action that calls a three-argument callback with its three states' values in constructor
  * order. Kind 0 resets the password, and any other kind registers.
  */
 public final class MultiStateAction implements Function0 {
@@ -28,9 +28,9 @@ public final class MultiStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ForgetPasswordStep2Kt$ForgetPasswordStep2$2.onResetClick(this.action, this.firstState, this.secondState, this.thirdState);
+                return this.action.invoke(this.firstState.getValue(), this.secondState.getValue(), this.thirdState.getValue());
             default:
-                return RegisterKt.invokeOnRegister(this.action, this.firstState, this.secondState, this.thirdState);
+                return this.action.invoke(this.firstState.getValue(), this.secondState.getValue(), this.thirdState.getValue());
         }
     }
 }

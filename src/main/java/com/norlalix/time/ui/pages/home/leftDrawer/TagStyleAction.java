@@ -15,13 +15,13 @@ public final class TagStyleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both kinds only forward the callback. Kind 0 goes to onCancelDialog, and any other kind
-        // goes to onCancelClick.
+        // Kind 0 is the dialog's dismiss and any other kind its Cancel button; TagStyleDialog
+        // reports null, no new style, for both.
         switch (this.kind) {
             case 0:
-                return TagStyleDialogKt$TagStyleDialog$3.onCancelDialog(this.callback);
+                return this.callback.invoke(null);
             default:
-                return TagStyleDialogKt.onCancelClick(this.callback);
+                return this.callback.invoke(null);
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.norlalix.time.ui.pages.home.previewCard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +26,7 @@ public final class PreviewCardHeaderContent implements Function2 {
     public final Object invoke(Object arg, Object arg2) {
         Composer composer = (Composer) arg;
         int intValue = (Integer) arg2;
-        return PreviewCardHeaderKt.recomposePreviewCardHeader(this.color, this.onSelectType, this.changed, composer, intValue);
+        PreviewCardHeaderKt.PreviewCardHeader(this.color, this.onSelectType, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.norlalix.time.ui.pages.home.leftDrawer.calendar.heatmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.norlalix.time.ui.pages.home.leftDrawer.calendar.mood.monthView.MonthViewKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,13 +46,15 @@ public final class HeatCalendarLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             // changedArg must be a non-null Integer, or unboxing throws.
             int intValue = (Integer) changedArg;
-            return HeatCalendarKt.recomposeHeatCalendar(ratio, rows, columns, levels, onClick, extraFlags, composer, intValue);
+            HeatCalendarKt.HeatCalendar(ratio, rows, columns, levels, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(extraFlags | 1));
+            return Unit.INSTANCE;
          }
       default:
          {
             Composer composer = (Composer) composerArg;
             int intValue = (Integer) changedArg;
-            return MonthViewKt.recomposeMonthView(ratio, rows, columns, levels, onClick, extraFlags, composer, intValue);
+            MonthViewKt.MonthView(ratio, rows, columns, levels, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(extraFlags | 1));
+            return Unit.INSTANCE;
          }
       }
    }
